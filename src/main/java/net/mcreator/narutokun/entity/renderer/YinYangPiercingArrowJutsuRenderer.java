@@ -1,0 +1,147 @@
+package net.mcreator.narutokun.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.narutokun.item.YinYangPiercingArrowJutsuItem;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.vector.Vector3f;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only holder for this arrow's renderer registration, renderer and model, laid out like the
+ * Yin arrow's but with its own texture and model.
+ */
+@OnlyIn(Dist.CLIENT)
+public class YinYangPiercingArrowJutsuRenderer {
+
+	public static class ModelRegisterHandler {
+
+		/**
+		 * The method is not static, so an instance of this handler must be registered on the event
+		 * bus for it to run.
+		 */
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(YinYangPiercingArrowJutsuItem.arrow,
+					renderManager -> new CustomRender(renderManager));
+		}
+
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static class CustomRender extends EntityRenderer<YinYangPiercingArrowJutsuItem.ArrowCustomEntity> {
+
+		private static final ResourceLocation texture = new ResourceLocation("naruto_kun:textures/superarrowtexture.png");
+
+		public CustomRender(EntityRendererManager renderManager) {
+			super(renderManager);
+		}
+
+		@Override
+		public void func_225623_a_(YinYangPiercingArrowJutsuItem.ArrowCustomEntity entityIn, float entityYaw,
+				float partialTicks, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn) {
+			// The buffer is picked from the texture returned below, so changing that method
+			// changes what this draws.
+			IVertexBuilder vb = bufferIn.getBuffer(RenderType.func_228638_b_(this.func_110775_a(entityIn)));
+			matrixStackIn.func_227860_a_();
+			matrixStackIn.func_227863_a_(Vector3f.field_229181_d_
+					.func_229187_a_(MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z)
+							- 90.0F));
+			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(
+					90.0F + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
+			// Built anew on each call, so nothing from a previous frame's model is reused.
+			EntityModel model = new Modelarrow2();
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1f, 1f, 1f, 0.0625f);
+			matrixStackIn.func_227865_b_();
+			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
+		}
+
+		@Override
+		public ResourceLocation func_110775_a(YinYangPiercingArrowJutsuItem.ArrowCustomEntity entity) {
+			return texture;
+		}
+
+	}
+
+	/**
+	 * Same four-part shape as the Yin arrow, with 64 in place of 16 at the top of the constructor
+	 * and different values for the two side parts.
+	 */
+	public static class Modelarrow2 extends EntityModel<Entity> {
+		private final ModelRenderer bone;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+
+		public Modelarrow2() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(0.0F, 8.5F, 0.2065F);
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			bone.func_78792_a(cube_r1);
+			// 2.1817 + 0.9599 = 3.1416, so cube_r1 and cube_r2 lean equally either side of 1.5708.
+			// Their boxes mirror across x = 0: 0.2009 to 4.2009 and -4.2009 to -0.2009.
+			setRotationAngle(cube_r1, 0.0F, 2.1817F, 1.5708F);
+			// cube_r1 and cube_r2 take (18, 18) and (0, 17) here, while cube_r3 and cube_r4 share
+			// (0, 0).
+			cube_r1.func_78784_a(18, 18).func_228303_a_(0.2009F, -0.5F, -3.7738F, 4.0F, 1.0F, 10.0F, 0.0F, false);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(0.0F, 0.0F, 0.0F);
+			bone.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.0F, 0.9599F, 1.5708F);
+			cube_r2.func_78784_a(0, 17).func_228303_a_(-4.2009F, -0.5F, -3.7738F, 4.0F, 1.0F, 10.0F, 0.0F, false);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(0.0F, 0.0F, 0.0F);
+			bone.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 0.0F, 0.7854F, 1.5708F);
+			cube_r3.func_78784_a(0, 0).func_228303_a_(-4.0247F, -0.5F, -4.0247F, 2.0F, 1.0F, 2.0F, 0.0F, false);
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(0.0F, 0.0F, 0.0F);
+			bone.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, 0.0F, 1.5708F, 1.5708F);
+			// This part is 16 long starting at z = -3.2065; with the parent's z of 0.2065, its
+			// back end sits at -3.0.
+			cube_r4.func_78784_a(0, 0).func_228303_a_(-2.0F, -0.5F, -3.2065F, 4.0F, 1.0F, 16.0F, 0.0F, false);
+		}
+
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// The model is static; no animation
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			// Drawing the parent draws all four parts attached to it in the constructor.
+			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}

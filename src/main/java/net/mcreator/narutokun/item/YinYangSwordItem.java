@@ -1,0 +1,55 @@
+package net.mcreator.narutokun.item;
+
+import net.mcreator.narutokun.NarutoKunModElements;
+import net.mcreator.narutokun.itemgroup.JutsuItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NarutoKunModElements.ModElement.Tag
+public class YinYangSwordItem extends NarutoKunModElements.ModElement {
+	/**
+	 * Forge fills this field once "naruto_kun:yin_yang_sword" is registered, so it stays null if
+	 * the registry name below no longer matches.
+	 */
+	@ObjectHolder("naruto_kun:yin_yang_sword")
+	public static final Item block = null;
+	public YinYangSwordItem(NarutoKunModElements instance) {
+		super(instance, 1136);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier matches the yin sword except for 53 in place of 28, and the attack speed is
+		// -2.6 instead of -2.8.
+		elements.items.add(
+				() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 0;
+					}
+
+					public float func_200928_b() {
+						return 4f;
+					}
+
+					public float func_200929_c() {
+						return 53f;
+					}
+
+					public int func_200925_d() {
+						return 1;
+					}
+
+					public int func_200927_e() {
+						return 9;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.field_193370_a;
+					}
+				}, 3, (float) -2.6, new Item.Properties().func_200916_a(JutsuItemGroup.tab)) {
+		}.setRegistryName("yin_yang_sword"));
+	}
+}

@@ -1,0 +1,90 @@
+package net.mcreator.narutokun.procedures;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.narutokun.NarutoKunMod;
+import net.mcreator.narutokun.item.KokuoChakraModeFourItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.world.World;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Each tick, grants three effects to a player, scaled by how many pieces of this armor set they
+ * wear.
+ */
+public class KokuoChakraModeFourPROProcedure {
+	@Mod.EventBusSubscriber
+	private static class GlobalTrigger {
+		@SubscribeEvent
+		public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+			// Only the END phase is handled, so the procedure runs once per tick rather than
+			// twice.
+			if (event.phase == TickEvent.Phase.END) {
+				Entity entity = event.player;
+				World world = entity.field_70170_p;
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				dependencies.put("entity", entity);
+				dependencies.put("event", event);
+				executeProcedure(dependencies);
+			}
+		}
+	}
+
+	/**
+	 * Only "entity" is required. A missing key logs a warning, and a key mapped to null returns
+	 * silently.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				NarutoKunMod.LOGGER.warn("Failed to load dependency entity for procedure KokuoChakraModeFourPRO!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		double effectstrength = 0;
+		double effectchakra = 0;
+		// Armor index 1 is leggings, 2 chest and 3 head; boots are not checked. A non-living
+		// entity gets the empty stack, which never matches.
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1))) : ItemStack.field_190927_a)
+				.func_77973_b() == KokuoChakraModeFourItem.legs) {
+			effectstrength = effectstrength + 1;
+		}
+		// The body piece counts 2, giving a total from 0 to 4.
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2))) : ItemStack.field_190927_a)
+				.func_77973_b() == KokuoChakraModeFourItem.body) {
+			effectstrength = effectstrength + 2;
+		}
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3))) : ItemStack.field_190927_a)
+				.func_77973_b() == KokuoChakraModeFourItem.helmet) {
+			effectstrength = effectstrength + 1;
+		}
+		// The amplifier is the total minus one, so legs plus body gives 3 and amplifier 2.
+		// Renewing the 10-tick effects every tick keeps them active only while the armor is worn.
+		if (effectstrength >= 1) {
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 10, (int) (effectstrength - 1), (false), (false)));
+			}
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 10, (int) (effectstrength - 1), (false), (false)));
+			}
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 10, (int) (effectstrength - 1), (false), (false)));
+			}
+		}
+	}
+}

@@ -1,0 +1,92 @@
+package net.mcreator.narutokun.procedures;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.narutokun.NarutoKunMod;
+import net.mcreator.narutokun.item.SaikenChakraModeOneItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.world.World;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Grants four effects while SaikenChakraModeOneItem pieces are worn. Pieces from other sets are
+ * not counted here.
+ */
+public class SaikenChakraModeOnePROProcedure {
+	@Mod.EventBusSubscriber
+	private static class GlobalTrigger {
+		@SubscribeEvent
+		public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+			// Filtering on END applies the effects once per player tick rather than once in each
+			// phase.
+			if (event.phase == TickEvent.Phase.END) {
+				Entity entity = event.player;
+				World world = entity.field_70170_p;
+				double i = entity.func_226277_ct_();
+				double j = entity.func_226278_cu_();
+				double k = entity.func_226281_cx_();
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", i);
+				dependencies.put("y", j);
+				dependencies.put("z", k);
+				dependencies.put("world", world);
+				dependencies.put("entity", entity);
+				dependencies.put("event", event);
+				executeProcedure(dependencies);
+			}
+		}
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A key mapped to null returns silently; only a missing key logs the warning.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				NarutoKunMod.LOGGER.warn("Failed to load dependency entity for procedure SaikenChakraModeOnePRO!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		double effectstrength = 0;
+		double effectchakra = 0;
+		// Armor slot 1 is checked against the legs item. A non-living entity yields the empty
+		// stack, which never matches, so its strength stays 0.
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
+				.func_77973_b() == SaikenChakraModeOneItem.legs) {
+			effectstrength = effectstrength + 1;
+		}
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
+				.func_77973_b() == SaikenChakraModeOneItem.body) {
+			// Every piece weighs 1 in this set, so a full set gives 3.
+			effectstrength = effectstrength + 1;
+		}
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
+				.func_77973_b() == SaikenChakraModeOneItem.helmet) {
+			effectstrength = effectstrength + 1;
+		}
+		// The amplifier is strength minus 1 because amplifier 0 is level I. A full set gives
+		// amplifier 2; any single piece gives 0.
+		if (effectstrength >= 1) {
+			// Each effect lasts 10 ticks and is renewed every tick, so it lapses soon after the
+			// pieces come off. Both false flags mean non-ambient with no particles.
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 10, (int) (effectstrength - 1), (false), (false)));
+			}
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 10, (int) (effectstrength - 1), (false), (false)));
+			}
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 10, (int) (effectstrength - 1), (false), (false)));
+			}
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 10, (int) (effectstrength - 1), (false), (false)));
+			}
+		}
+	}
+}
