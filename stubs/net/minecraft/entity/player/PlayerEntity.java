@@ -1,0 +1,54 @@
+// Stand-in for Minecraft's player: its inventory holds what it holds and wears; a tick posts Forge's player tick
+// events around the living tick and the worn armor's tick; messages sent to it are kept.
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public abstract class PlayerEntity extends LivingEntity {
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public final List<String> chat = new ArrayList<>();
+
+	@SuppressWarnings("unchecked")
+	protected PlayerEntity(World world) {
+		super((EntityType<? extends LivingEntity>) EntityType.field_200729_aH, world);
+		func_70107_b(0.5, World.SURFACE, 0.5);
+	}
+
+	@Override
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		if (slot.func_188453_a() == EquipmentSlotType.Group.ARMOR)
+			return field_71071_by.field_70460_b.get(slot.func_188454_b());
+		return slot == EquipmentSlotType.MAINHAND ? field_71071_by.field_70462_a.get(field_71071_by.field_70461_c) : field_71071_by.field_184439_c.get(0);
+	}
+
+	@Override
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		if (slot.func_188453_a() == EquipmentSlotType.Group.ARMOR)
+			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
+		else if (slot == EquipmentSlotType.MAINHAND)
+			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
+		else
+			field_71071_by.field_184439_c.set(0, stack);
+	}
+
+	public void func_146105_b(ITextComponent message, boolean actionBar) {
+		chat.add(message.func_150261_e());
+	}
+
+	@Override
+	public void func_70071_h_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		super.func_70071_h_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+}

@@ -1,0 +1,68 @@
+// Stand-in for Minecraft's item with Forge's additions that the mod overrides.
+package net.minecraft.item;
+
+import java.util.List;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> {
+	private final ItemGroup group;
+	private final int maxDamage;
+
+	public Item(Item.Properties properties) {
+		this.group = properties.group;
+		this.maxDamage = properties.maxDamage;
+	}
+
+	public ItemGroup func_77640_w() {
+		return group;
+	}
+
+	public int func_77612_l() {
+		return maxDamage;
+	}
+
+	public String func_77658_a() {
+		return getRegistryName() == null ? "item.unregistered" : "item." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a();
+	}
+
+	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
+	}
+
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
+	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		return ImmutableMultimap.of();
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(getRegistryName());
+	}
+
+	public static class Properties {
+		private ItemGroup group;
+		private int maxDamage;
+
+		public Item.Properties func_200916_a(ItemGroup group) {
+			this.group = group;
+			return this;
+		}
+
+		public Item.Properties func_200918_c(int maxDamage) {
+			this.maxDamage = maxDamage;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge's mod list: gives a mod the scan of its own file's annotations, which the loader fills.
+package net.minecraftforge.fml;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	public final Map<String, ModFileInfo> files = new HashMap<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public ModFileInfo getModFileById(String modId) {
+		return files.get(modId);
+	}
+}
