@@ -2,6 +2,7 @@
 // integrated server and client with a player on each side, and runs the loop that delivers network messages.
 package standin;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
@@ -38,6 +39,8 @@ public class Host {
 		player = new ServerPlayerEntity(world);
 		clientWorld = new ClientWorld();
 		clientPlayer = new ClientPlayerEntity(clientWorld);
+		Minecraft.func_71410_x().field_71441_e = clientWorld;
+		Minecraft.func_71410_x().field_71439_g = clientPlayer;
 		SimpleChannel.serverPlayer = player;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		runLoop();

@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public class Loader {
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES);
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.PARTICLE_TYPES);
 	public static Object mod;
 
 	public static void load() throws Exception {
@@ -115,10 +115,8 @@ public class Loader {
 				if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 					continue;
 				Object value = registry.getValue(new ResourceLocation(holder.value()));
-				if (value == null) {
-					System.err.println("Unable to lookup " + holder.value() + " for " + clazz.getName() + "." + field.getName());
+				if (value == null)
 					continue;
-				}
 				Class.forName(clazz.getName(), true, clazz.getClassLoader());
 				Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 				theUnsafe.setAccessible(true);

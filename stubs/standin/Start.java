@@ -7,6 +7,7 @@ import java.io.InputStreamReader;
 import java.util.Arrays;
 
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -14,7 +15,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Start {
-	static final String HELP = "commands: items | give <item id> [count] | inventory | tooltip <item id> | quit";
+	static final String HELP = "commands: items | give <item id> [count] | inventory | tooltip <item id> | wear <item id> | tick [n] | effects | particles | draw armor | quit";
 
 	public static void main(String[] args) throws Exception {
 		try {
@@ -56,6 +57,27 @@ public class Start {
 			case "tooltip":
 				for (ITextComponent text : new ItemStack(item(words[1])).func_82840_a(Host.clientPlayer, ITooltipFlag.TooltipFlags.NORMAL))
 					System.out.println("  " + text.func_150261_e());
+				break;
+			case "wear":
+				ItemStack piece = new ItemStack(item(words[1]));
+				Host.player.func_184201_a(((ArmorItem) piece.func_77973_b()).func_185083_B_(), piece);
+				Host.clientPlayer.func_184201_a(((ArmorItem) piece.func_77973_b()).func_185083_B_(), new ItemStack(piece.func_77973_b()));
+				System.out.println("  wearing " + words[1]);
+				break;
+			case "tick":
+				Host.tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
+				break;
+			case "effects":
+				Host.player.func_193076_bZ().values().forEach(effect -> System.out.println("  " + effect));
+				break;
+			case "particles":
+				Host.world.particles.forEach((type, count) -> System.out.println("  " + type + " x" + count));
+				break;
+			case "draw":
+				Draw.drawn.clear();
+				if (words[1].equals("armor"))
+					Draw.armor(Host.clientPlayer);
+				Draw.drawn.forEach(line -> System.out.println("  " + line));
 				break;
 			default:
 				System.out.println("  unknown command " + Arrays.toString(words) + "; " + HELP);

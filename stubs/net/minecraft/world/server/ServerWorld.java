@@ -4,6 +4,7 @@ package net.minecraft.world.server;
 import java.util.Map;
 import java.util.TreeMap;
 
+import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
@@ -18,5 +19,11 @@ public class ServerWorld extends World {
 
 	public MinecraftServer func_73046_m() {
 		return server;
+	}
+
+	public <T extends IParticleData> int func_195598_a(T type, double posX, double posY, double posZ, int particleCount, double xOffset, double yOffset,
+			double zOffset, double speed) {
+		particles.merge(String.valueOf(type.func_197554_b().getRegistryName()), particleCount, Integer::sum);
+		return particleCount;
 	}
 }

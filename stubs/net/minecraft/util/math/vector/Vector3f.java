@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's float vector, as the axes that rotations turn about.
+package net.minecraft.util.math.vector;
+
+public class Vector3f {
+	public static final Vector3f field_229179_b_ = new Vector3f("X");
+	public static final Vector3f field_229181_d_ = new Vector3f("Y");
+	public static final Vector3f field_229183_f_ = new Vector3f("Z");
+	private final String axis;
+
+	private Vector3f(String axis) {
+		this.axis = axis;
+	}
+
+	public Quaternion func_229187_a_(float degrees) {
+		return new Quaternion(axis, degrees);
+	}
+
+	public Quaternion func_229193_c_(float radians) {
+		return new Quaternion(axis, (float) Math.toDegrees(radians));
+	}
+}
