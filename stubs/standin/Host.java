@@ -2,11 +2,14 @@
 // integrated server and client with a player on each side, and runs the loop that delivers network messages.
 package standin;
 
+import java.util.Map;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
@@ -30,18 +33,23 @@ public class Host {
 			Loader.load();
 			booted = true;
 		}
-		join();
+		join(Map.of());
 	}
 
-	public static void join() {
+	/**
+	 * Joins a new world, saved with the given data (name to compound), if any.
+	 */
+	public static void join(Map<String, CompoundNBT> savedData) {
 		server = new MinecraftServer();
 		world = server.func_241755_D_();
+		world.func_217481_x().saved.putAll(savedData);
 		player = new ServerPlayerEntity(world);
 		clientWorld = new ClientWorld();
 		clientPlayer = new ClientPlayerEntity(clientWorld);
 		Minecraft.func_71410_x().field_71441_e = clientWorld;
 		Minecraft.func_71410_x().field_71439_g = clientPlayer;
 		SimpleChannel.serverPlayer = player;
+		Minecraft.func_71410_x().func_147108_a(null);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		runLoop();
 	}

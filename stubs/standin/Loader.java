@@ -41,7 +41,8 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public class Loader {
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.PARTICLE_TYPES);
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.CONTAINERS,
+			ForgeRegistries.PARTICLE_TYPES);
 	public static Object mod;
 
 	public static void load() throws Exception {

@@ -5,17 +5,35 @@ package standin;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.Arrays;
+import java.util.Map;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.narutokun.NarutoKunModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Start {
-	static final String HELP = "commands: items | give <item id> [count] | inventory | tooltip <item id> | wear <item id> | tick [n] | effects | particles | draw armor | quit";
+	static final String HELP = "commands: items | give <item id> [count] | inventory | tooltip <item id> | wear <item id> | tick [n] | effects | particles | draw armor\n  | load <data name> key=value ... | open <container type id> | draw | click <button label> | key <code> | vars | quit";
 
 	public static void main(String[] args) throws Exception {
 		try {
@@ -75,13 +93,67 @@ public class Start {
 				break;
 			case "draw":
 				Draw.drawn.clear();
-				if (words[1].equals("armor"))
+				if (words.length == 1 && Minecraft.func_71410_x().field_71462_r != null)
+					Minecraft.func_71410_x().field_71462_r.func_230430_a_(new MatrixStack(), 0, 0, 0);
+				else if (words.length == 1)
+					System.out.println("  no screen open");
+				else if (words[1].equals("armor"))
 					Draw.armor(Host.clientPlayer);
 				Draw.drawn.forEach(line -> System.out.println("  " + line));
+				break;
+			case "load":
+				CompoundNBT data = new CompoundNBT();
+				for (int i = 2; i < words.length; i++)
+					data.func_74780_a(words[i].split("=")[0], Double.parseDouble(words[i].split("=")[1]));
+				Host.join(Map.of(words[1], data));
+				System.out.println("  joined a world saved with " + words[1] + " " + data.values);
+				break;
+			case "open":
+				ContainerType<?> type = ForgeRegistries.CONTAINERS.getValue(new ResourceLocation(words[1]));
+				NetworkHooks.openGui(Host.player, new INamedContainerProvider() {
+					@Override
+					public ITextComponent func_145748_c_() {
+						return new StringTextComponent(words[1]);
+					}
+
+					@Override
+					public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
+						return type.create(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(position()));
+					}
+				}, position());
+				Host.runLoop();
+				System.out.println("  screen: " + screen());
+				break;
+			case "click":
+				String label = String.join(" ", Arrays.copyOfRange(words, 1, words.length));
+				Screen current = Minecraft.func_71410_x().field_71462_r;
+				Widget button = current.field_230710_m_.stream().filter(b -> b.func_230458_i_().func_150261_e().equals(label)).findFirst()
+						.orElseThrow(() -> new IllegalArgumentException("no button " + label));
+				current.func_231044_a_(button.field_230690_l_ + button.field_230688_j_ / 2.0, button.field_230691_m_ + button.field_230689_k_ / 2.0, 0);
+				Host.runLoop();
+				System.out.println("  screen: " + screen());
+				break;
+			case "key":
+				Minecraft.func_71410_x().field_71462_r.func_231046_a_(Integer.parseInt(words[1]), 0, 0);
+				Host.runLoop();
+				System.out.println("  screen: " + screen());
+				break;
+			case "vars":
+				System.out.println("  server: " + NarutoKunModVariables.MapVariables.get(Host.world).func_189551_b(new CompoundNBT()).values);
+				System.out.println("  client: " + NarutoKunModVariables.MapVariables.get(Host.clientWorld).func_189551_b(new CompoundNBT()).values);
 				break;
 			default:
 				System.out.println("  unknown command " + Arrays.toString(words) + "; " + HELP);
 		}
+	}
+
+	static BlockPos position() {
+		return new BlockPos(Host.player.func_226277_ct_(), Host.player.func_226278_cu_(), Host.player.func_226281_cx_());
+	}
+
+	static String screen() {
+		Screen screen = Minecraft.func_71410_x().field_71462_r;
+		return screen == null ? "none" : screen.getClass().getSimpleName();
 	}
 
 	static Item item(String id) {

@@ -8,6 +8,8 @@ import java.util.List;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
@@ -17,6 +19,8 @@ import net.minecraftforge.event.TickEvent;
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final List<String> chat = new ArrayList<>();
+	public final Container field_71069_bz = new PlayerContainer();
+	public Container field_71070_bA = field_71069_bz;
 
 	@SuppressWarnings("unchecked")
 	protected PlayerEntity(World world) {
@@ -43,6 +47,10 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public void func_146105_b(ITextComponent message, boolean actionBar) {
 		chat.add(message.func_150261_e());
+	}
+
+	public void func_71053_j() {
+		field_71070_bA = field_71069_bz;
 	}
 
 	@Override

@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.network.NetworkEvent;
@@ -42,6 +43,7 @@ public class NarutoKunModElements {
 		}
 		Collections.sort(elements);
 		elements.forEach(NarutoKunModElements.ModElement::initElements);
+		MinecraftForge.EVENT_BUS.register(new NarutoKunModVariables(this));
 	}
 
 	public <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, PacketBuffer> encoder, Function<PacketBuffer, T> decoder,
