@@ -1,5 +1,5 @@
-// Stand-in for what the game's renderer draws: a vertex consumer that records each box drawn with the texture bound
-// at the time, and the armor layer that draws a player's worn armor.
+// Stand-in for what the game's renderer draws: a vertex consumer that records each box drawn into it with its texture,
+// the armor layer that draws a player's worn armor, and the drawing of an entity by its registered renderer.
 package standin;
 
 import java.util.ArrayList;
@@ -9,19 +9,44 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.client.registry.IRenderFactory;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 public class Draw implements IVertexBuilder {
 	public static final List<String> drawn = new ArrayList<>();
+	private final ResourceLocation texture;
+
+	public Draw(ResourceLocation texture) {
+		this.texture = texture;
+	}
 
 	@Override
 	public void record(String box) {
-		drawn.add(box + " with " + Minecraft.func_71410_x().func_110434_K().bound);
+		drawn.add(box + " with " + texture);
+	}
+
+	/**
+	 * An entity of the type, as its client would spawn it, drawn by the renderer registered for
+	 * the type.
+	 */
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	public static void entity(Entity entity) {
+		IRenderFactory factory = RenderingRegistry.FACTORIES.get(entity.func_200600_R());
+		if (factory == null)
+			throw new IllegalStateException("no renderer registered for " + entity.func_200600_R().getRegistryName());
+		EntityRenderer renderer = factory.createRenderFor(new EntityRendererManager());
+		drawn.add("renderer " + renderer.getClass().getName() + ", texture " + renderer.func_110775_a(entity) + ":");
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(renderer.func_110775_a(entity));
+		renderer.func_225623_a_(entity, entity.field_70177_z, 0, new MatrixStack(), type -> new Draw(type.texture), 15728880);
 	}
 
 	/**
@@ -50,11 +75,12 @@ public class Draw implements IVertexBuilder {
 				model.field_178721_j.field_78806_j = true;
 				model.field_178722_k.field_78806_j = true;
 			}
-			String texture = stack.func_77973_b().getArmorTexture(stack, player, slot, null);
-			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation(texture == null
-					? "minecraft:textures/models/armor/" + ((ArmorItem) stack.func_77973_b()).func_200880_d().func_200897_d() + "_layer_1.png" : texture));
+			String name = stack.func_77973_b().getArmorTexture(stack, player, slot, null);
+			ResourceLocation texture = new ResourceLocation(name == null
+					? "minecraft:textures/models/armor/" + ((ArmorItem) stack.func_77973_b()).func_200880_d().func_200897_d() + "_layer_1.png" : name);
+			Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 			drawn.add(slot + " " + stack.func_77973_b() + ":");
-			model.func_225598_a_(new MatrixStack(), new Draw(), 15728880, 0, 1, 1, 1, 1);
+			model.func_225598_a_(new MatrixStack(), new Draw(texture), 15728880, 0, 1, 1, 1, 1);
 		}
 	}
 }

@@ -23,6 +23,7 @@ import org.apache.logging.log4j.core.config.Configurator;
 import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -81,6 +82,7 @@ public class Loader {
 			fillHolders(clazz);
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new ModelRegistryEvent());
 	}
 
 	private static String readModId() throws Exception {

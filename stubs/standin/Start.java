@@ -15,8 +15,11 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.INamedContainerProvider;
@@ -25,15 +28,17 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Start {
-	static final String HELP = "commands: items | give <item id> [count] | inventory | tooltip <item id> | wear <item id> | tick [n] | effects | particles | draw armor\n  | load <data name> key=value ... | open <container type id> | draw | click <button label> | key <code> | vars | quit";
+	static final String HELP = "commands: items | give <item id> [count] | inventory | tooltip <item id> | wear <item id> | tick [n] | effects | particles | draw armor\n  | load <data name> key=value ... | open <container type id> | draw | click <button label> | key <code> | vars\n  | use <item id> | summon <entity type id> [x y z] | entities | draw entity <entity type id> | quit";
 
 	public static void main(String[] args) throws Exception {
 		try {
@@ -99,7 +104,27 @@ public class Start {
 					System.out.println("  no screen open");
 				else if (words[1].equals("armor"))
 					Draw.armor(Host.clientPlayer);
+				else if (words[1].equals("entity"))
+					Draw.entity(entityType(words[2]).func_200721_a(Host.clientWorld));
 				Draw.drawn.forEach(line -> System.out.println("  " + line));
+				break;
+			case "use":
+				Host.player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(item(words[1])));
+				Host.player.func_184586_b(Hand.MAIN_HAND).func_77973_b().func_77659_a(Host.world, Host.player, Hand.MAIN_HAND);
+				Host.player.func_184597_cx();
+				System.out.println("  used " + words[1]);
+				break;
+			case "summon":
+				Entity entity = entityType(words[1]).func_200721_a(Host.world);
+				if (words.length > 4)
+					entity.func_70107_b(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
+				else
+					entity.func_70107_b(0.5, World.SURFACE, 5.5);
+				Host.world.func_217376_c(entity);
+				System.out.println("  summoned " + entity);
+				break;
+			case "entities":
+				Host.world.entities.forEach(e -> System.out.println("  " + e));
 				break;
 			case "load":
 				CompoundNBT data = new CompoundNBT();
@@ -154,6 +179,13 @@ public class Start {
 	static String screen() {
 		Screen screen = Minecraft.func_71410_x().field_71462_r;
 		return screen == null ? "none" : screen.getClass().getSimpleName();
+	}
+
+	static EntityType<?> entityType(String id) {
+		EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(id));
+		if (type == null)
+			throw new IllegalArgumentException("no entity type " + id);
+		return type;
 	}
 
 	static Item item(String id) {

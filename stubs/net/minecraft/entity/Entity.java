@@ -52,6 +52,15 @@ public abstract class Entity {
 		this.motion = motion;
 	}
 
+	public float func_70047_e() {
+		return func_213302_cg() * 0.85f;
+	}
+
+	public Vector3d func_70040_Z() {
+		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
+		return new Vector3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
 	public float func_213311_cf() {
 		return type.func_220333_h();
 	}

@@ -9,12 +9,15 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
 	private final ItemStack[] equipment = new ItemStack[EquipmentSlotType.values().length];
 	private float health = 20;
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	private int activeItemStackUseCount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -41,6 +44,28 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
 		equipment[slot.ordinal()] = stack;
+	}
+
+	public ItemStack func_184586_b(Hand hand) {
+		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
+	public void func_184598_c(Hand hand) {
+		activeItemStack = func_184586_b(hand);
+		activeItemStackUseCount = activeItemStack.func_77973_b().func_77626_a(activeItemStack);
+	}
+
+	public ItemStack func_184607_cu() {
+		return activeItemStack;
+	}
+
+	/**
+	 * Lets go of the item being used, which then acts with the ticks of use left.
+	 */
+	public void func_184597_cx() {
+		if (!activeItemStack.func_190926_b())
+			activeItemStack.func_77973_b().func_77615_a(activeItemStack, field_70170_p, this, activeItemStackUseCount);
+		activeItemStack = ItemStack.field_190927_a;
 	}
 
 	public Map<Effect, EffectInstance> func_193076_bZ() {

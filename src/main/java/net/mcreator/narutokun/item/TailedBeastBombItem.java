@@ -1,0 +1,106 @@
+package net.mcreator.narutokun.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.narutokun.NarutoKunModElements;
+import net.mcreator.narutokun.itemgroup.JutsuItemGroup;
+import net.mcreator.narutokun.procedures.TailedBeastBombWhileBulletFlyingTickPROProcedure;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NarutoKunModElements.ModElement.Tag
+public class TailedBeastBombItem extends NarutoKunModElements.ModElement {
+	@ObjectHolder("naruto_kun:tailed_beast_bomb")
+	public static final Item block = null;
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybullettailed_beast_bomb").setRegistryName("entitybullettailed_beast_bomb");
+
+	public TailedBeastBombItem(NarutoKunModElements instance) {
+		super(instance, 1149);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemRanged());
+		elements.entities.add(() -> arrow);
+	}
+
+	public static class ItemRanged extends Item {
+		public ItemRanged() {
+			super(new Item.Properties().func_200916_a(JutsuItemGroup.tab));
+			setRegistryName("tailed_beast_bomb");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			entity.func_184598_c(hand);
+			return ActionResult.func_226248_a_(entity.func_184586_b(hand));
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 72000;
+		}
+
+		/**
+		 * Shoots the bullet when the use is let go, on the server.
+		 */
+		@Override
+		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
+			if (!world.func_201670_d() && entityLiving instanceof ServerPlayerEntity)
+				shoot(world, entityLiving, 1f);
+		}
+	}
+
+	public static class ArrowCustomEntity extends AbstractArrowEntity {
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+			super(type, entity, world);
+		}
+
+		/**
+		 * While it flies, the bomb bursts each tick; once in the ground it is removed.
+		 */
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			if (this.field_70254_i) {
+				this.func_70106_y();
+				return;
+			}
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			World world = this.field_70170_p;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				TailedBeastBombWhileBulletFlyingTickPROProcedure.executeProcedure($_dependencies);
+			}
+		}
+	}
+
+	public static ArrowCustomEntity shoot(World world, LivingEntity entity, float power) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
+		world.func_217376_c(entityarrow);
+		return entityarrow;
+	}
+}
