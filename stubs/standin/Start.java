@@ -38,7 +38,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Start {
-	static final String HELP = "commands: items | give <item id> [count] | inventory | tooltip <item id> | wear <item id> | tick [n] | effects | particles | draw armor\n  | load <data name> key=value ... | open <container type id> | draw | click <button label> | key <code> | vars\n  | use <item id> | summon <entity type id> [x y z] | entities | draw entity <entity type id> | quit";
+	static final String HELP = "commands: items | give <item id> [count] | inventory | tooltip <item id> | wear <item id> | tick [n] | effects | particles | draw armor\n  | load <data name> key=value ... | open <container type id> | draw | click <button label> | key <code> | vars\n  | use <item id> | summon <entity type id> [x y z] | entities | draw entity <entity type id>\n  | eat <item id> | chat | health | quit";
 
 	public static void main(String[] args) throws Exception {
 		try {
@@ -109,10 +109,21 @@ public class Start {
 				Draw.drawn.forEach(line -> System.out.println("  " + line));
 				break;
 			case "use":
-				Host.player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(item(words[1])));
+				hold(item(words[1]));
 				Host.player.func_184586_b(Hand.MAIN_HAND).func_77973_b().func_77659_a(Host.world, Host.player, Hand.MAIN_HAND);
 				Host.player.func_184597_cx();
 				System.out.println("  used " + words[1]);
+				break;
+			case "eat":
+				ItemStack food = hold(item(words[1]));
+				food.func_77973_b().func_77654_b(food, Host.world, Host.player);
+				System.out.println("  ate " + words[1]);
+				break;
+			case "chat":
+				Host.player.chat.forEach(message -> System.out.println("  " + message));
+				break;
+			case "health":
+				System.out.println("  " + Host.player.func_110143_aJ());
 				break;
 			case "summon":
 				Entity entity = entityType(words[1]).func_200721_a(Host.world);
@@ -170,6 +181,19 @@ public class Start {
 			default:
 				System.out.println("  unknown command " + Arrays.toString(words) + "; " + HELP);
 		}
+	}
+
+	/**
+	 * A stack of the item in the first free hotbar slot, selected as the main hand.
+	 */
+	static ItemStack hold(Item item) {
+		PlayerInventory inventory = Host.player.field_71071_by;
+		for (int i = 8; i >= 0; i--)
+			if (inventory.field_70462_a.get(i).func_190926_b())
+				inventory.field_70461_c = i;
+		ItemStack stack = new ItemStack(item);
+		Host.player.func_184201_a(EquipmentSlotType.MAINHAND, stack);
+		return stack;
 	}
 
 	static BlockPos position() {

@@ -2,6 +2,7 @@
 package net.minecraft.entity;
 
 import net.minecraft.entity.effect.LightningBoltEntity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -12,6 +13,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			EntityType.Builder.func_220322_a(ZombieEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.95f));
 	public static final EntityType<LightningBoltEntity> field_200728_aG = register("lightning_bolt",
 			EntityType.Builder.func_220322_a(LightningBoltEntity::new, EntityClassification.MISC).func_220321_a(0f, 0f));
+	public static final EntityType<ItemEntity> field_200765_E = register("item",
+			EntityType.Builder.func_220322_a(ItemEntity::new, EntityClassification.MISC).func_220321_a(0.25f, 0.25f));
 	public static final EntityType<?> field_200729_aH = register("player", EntityType.Builder.func_220322_a(null, EntityClassification.MISC).func_220321_a(0.6f, 1.8f));
 	private final IFactory<T> factory;
 	private final float width, height;

@@ -68,6 +68,11 @@ public abstract class LivingEntity extends Entity {
 		activeItemStack = ItemStack.field_190927_a;
 	}
 
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		food.func_190918_g(1);
+		return food;
+	}
+
 	public Map<Effect, EffectInstance> func_193076_bZ() {
 		return activePotionsMap;
 	}

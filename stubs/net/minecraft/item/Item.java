@@ -23,10 +23,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> {
 	private final ItemGroup group;
 	private final int maxDamage;
+	private final Food food;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
 		this.maxDamage = properties.maxDamage;
+		this.food = properties.food;
 	}
 
 	public ItemGroup func_77640_w() {
@@ -39,6 +41,21 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 	public String func_77658_a() {
 		return getRegistryName() == null ? "item.unregistered" : "item." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a();
+	}
+
+	public boolean func_219971_r() {
+		return food != null;
+	}
+
+	public Food func_219967_s() {
+		return food;
+	}
+
+	/**
+	 * When the entity has finished using the item: a food is eaten.
+	 */
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entityLiving) {
+		return func_219971_r() ? entityLiving.func_213357_a(world, stack) : stack;
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
@@ -82,9 +99,15 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public static class Properties {
 		private ItemGroup group;
 		private int maxDamage;
+		private Food food;
 
 		public Item.Properties func_200916_a(ItemGroup group) {
 			this.group = group;
+			return this;
+		}
+
+		public Item.Properties func_221540_a(Food food) {
+			this.food = food;
 			return this;
 		}
 

@@ -7,6 +7,7 @@ import java.util.List;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.PlayerContainer;
@@ -43,6 +44,14 @@ public abstract class PlayerEntity extends LivingEntity {
 			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
 		else
 			field_71071_by.field_184439_c.set(0, stack);
+	}
+
+	public ItemEntity func_71019_a(ItemStack droppedItem, boolean traceItem) {
+		ItemEntity item = EntityType.field_200765_E.func_200721_a(field_70170_p);
+		item.func_70107_b(func_226277_ct_(), func_226278_cu_() + func_70047_e() - 0.3, func_226281_cx_());
+		item.func_92058_a(droppedItem);
+		field_70170_p.func_217376_c(item);
+		return item;
 	}
 
 	public void func_146105_b(ITextComponent message, boolean actionBar) {

@@ -1,0 +1,21 @@
+package net.mcreator.narutokun.item;
+
+import net.mcreator.narutokun.NarutoKunModElements;
+import net.mcreator.narutokun.itemgroup.JutsuItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NarutoKunModElements.ModElement.Tag
+public class LightningStyleKirinJutsuItem extends NarutoKunModElements.ModElement {
+	@ObjectHolder("naruto_kun:lightning_style_kirin_jutsu")
+	public static final Item block = null;
+
+	public LightningStyleKirinJutsuItem(NarutoKunModElements instance) {
+		super(instance, 1155);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(JutsuItemGroup.tab)).setRegistryName("lightning_style_kirin_jutsu"));
+	}
+}
