@@ -34,11 +34,13 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Start {
-	static final String HELP = "commands: items | give <item id> [count] | inventory | tooltip <item id> | wear <item id> | tick [n] | effects | particles | draw armor\n  | load <data name> key=value ... | open <container type id> | draw | click <button label> | key <code> | vars\n  | use <item id> | summon <entity type id> [x y z] | entities | draw entity <entity type id>\n  | eat <item id> | chat | health | quit";
+	static final String HELP = "commands: items | give <item id> [count] | inventory | tooltip <item id> | wear <item id> | tick [n] | effects | particles | draw armor\n  | load <data name> key=value ... | open <container type id> | draw | click <button label> | key <code> | vars\n  | use <item id> | summon <entity type id> [x y z] | entities | draw entity <entity type id>\n  | eat <item id> | chat | health | hud | quit";
 
 	public static void main(String[] args) throws Exception {
 		try {
@@ -124,6 +126,12 @@ public class Start {
 				break;
 			case "health":
 				System.out.println("  " + Host.player.func_110143_aJ());
+				break;
+			case "hud":
+				Draw.drawn.clear();
+				MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(new MatrixStack(), Minecraft.func_71410_x().func_228018_at_(),
+						RenderGameOverlayEvent.ElementType.HELMET));
+				Draw.drawn.forEach(line -> System.out.println("  " + line));
 				break;
 			case "summon":
 				Entity entity = entityType(words[1]).func_200721_a(Host.world);
