@@ -40,7 +40,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Start {
-	static final String HELP = "commands: items | give <item id> [count] | inventory | tooltip <item id> | wear <item id> | tick [n] | effects | particles | draw armor\n  | load <data name> key=value ... | open <container type id> | draw | click <button label> | key <code> | vars\n  | use <item id> | summon <entity type id> [x y z] | entities | draw entity <entity type id>\n  | eat <item id> | chat | health | hud | quit";
+	static final String HELP = "commands: help | items | give <item id> [count] | inventory | tooltip <item id> | wear <item id> | tick [n] | effects | particles | draw armor\n  | load <data name> key=value ... | open <container type id> | draw | click <button label> | key <code> | vars\n  | use <item id> | summon <entity type id> [x y z] | entities | draw entity <entity type id>\n  | eat <item id> | chat | health | hud | quit";
 
 	public static void main(String[] args) throws Exception {
 		try {
@@ -69,6 +69,9 @@ public class Start {
 
 	static void run(String[] words) {
 		switch (words[0]) {
+			case "help":
+				System.out.println("  " + HELP);
+				break;
 			case "items":
 				ForgeRegistries.ITEMS.getEntries().keySet().forEach(id -> System.out.println("  " + id));
 				break;

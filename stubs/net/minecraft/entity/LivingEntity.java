@@ -55,10 +55,6 @@ public abstract class LivingEntity extends Entity {
 		activeItemStackUseCount = activeItemStack.func_77973_b().func_77626_a(activeItemStack);
 	}
 
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
-	}
-
 	/**
 	 * Lets go of the item being used, which then acts with the ticks of use left.
 	 */

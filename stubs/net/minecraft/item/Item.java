@@ -47,10 +47,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return food != null;
 	}
 
-	public Food func_219967_s() {
-		return food;
-	}
-
 	/**
 	 * When the entity has finished using the item: a food is eaten.
 	 */

@@ -22,10 +22,6 @@ public class SwordItem extends Item {
 				new AttributeModifier(attackSpeedIn));
 	}
 
-	public IItemTier func_200891_d() {
-		return tier;
-	}
-
 	public float func_200894_d() {
 		return attackDamage;
 	}

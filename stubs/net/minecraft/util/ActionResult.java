@@ -11,8 +11,4 @@ public class ActionResult<T> {
 	public static <T> ActionResult<T> func_226248_a_(T type) {
 		return new ActionResult<>(type);
 	}
-
-	public T func_188398_b() {
-		return result;
-	}
 }

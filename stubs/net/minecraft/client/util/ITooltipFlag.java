@@ -2,14 +2,7 @@
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {
-	boolean func_194127_a();
-
 	enum TooltipFlags implements ITooltipFlag {
-		NORMAL;
-
-		@Override
-		public boolean func_194127_a() {
-			return false;
-		}
+		NORMAL
 	}
 }

@@ -13,10 +13,6 @@ public class ItemEntity extends Entity {
 		super(type, world);
 	}
 
-	public ItemStack func_92059_d() {
-		return stack;
-	}
-
 	public void func_92058_a(ItemStack stack) {
 		this.stack = stack;
 	}

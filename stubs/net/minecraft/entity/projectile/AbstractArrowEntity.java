@@ -22,10 +22,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		func_70107_b(shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_());
 	}
 
-	public Entity func_234616_v_() {
-		return shooter;
-	}
-
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		func_213317_d(new Vector3d(x / length * velocity, y / length * velocity, z / length * velocity));

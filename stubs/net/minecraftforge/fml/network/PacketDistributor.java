@@ -1,4 +1,5 @@
-// Stand-in for Forge's packet targets: every client, or one player's client.
+// Stand-in for Forge's packet targets: every client, or one player's client. The integrated host has one client, which
+// every target reaches.
 package net.minecraftforge.fml.network;
 
 import java.util.function.Supplier;
@@ -10,18 +11,13 @@ public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayerEntity> PLAYER = new PacketDistributor<>();
 
 	public PacketTarget noArg() {
-		return new PacketTarget(null);
+		return new PacketTarget();
 	}
 
 	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget(input.get());
+		return new PacketTarget();
 	}
 
 	public static class PacketTarget {
-		public final Object player;
-
-		PacketTarget(Object player) {
-			this.player = player;
-		}
 	}
 }

@@ -17,10 +17,6 @@ public class Vector3d {
 		return new Vector3d(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
 	}
 
-	public Vector3d func_186678_a(double factor) {
-		return new Vector3d(field_72450_a * factor, field_72448_b * factor, field_72449_c * factor);
-	}
-
 	@Override
 	public String toString() {
 		return String.format("(%.2f, %.2f, %.2f)", field_72450_a, field_72448_b, field_72449_c);

@@ -56,9 +56,4 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 		if (field_230706_i_.field_71439_g != null)
 			field_147002_h.func_75134_a(field_230706_i_.field_71439_g);
 	}
-
-	@Override
-	public boolean func_231177_au__() {
-		return false;
-	}
 }
