@@ -109,21 +109,24 @@ public class Loader {
 		return classes;
 	}
 
+	/**
+	 * Sets each static @ObjectHolder field to the registered object of its name, in the registry
+	 * of the field's type; a name that was never registered leaves the field null. The fields are
+	 * final, so they are written as Forge does, past the final.
+	 */
 	private static void fillHolders(Class<?> clazz) throws Exception {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : clazz.getDeclaredFields()) {
 			ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
 			if (holder == null || !Modifier.isStatic(field.getModifiers()))
 				continue;
 			for (IForgeRegistry<?> registry : REGISTRIES) {
-				if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
-					continue;
 				Object value = registry.getValue(new ResourceLocation(holder.value()));
-				if (value == null)
+				if (value == null || !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 					continue;
 				Class.forName(clazz.getName(), true, clazz.getClassLoader());
-				Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-				theUnsafe.setAccessible(true);
-				Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}
 		}
