@@ -40,17 +40,12 @@ public class Connection {
 		}
 
 		OpenScreen(PacketBuffer buffer) {
-			this(buffer.readInt(), new ResourceLocation(buffer.readCharSequence(buffer.readInt(), java.nio.charset.StandardCharsets.UTF_8).toString()),
-					buffer.readCharSequence(buffer.readInt(), java.nio.charset.StandardCharsets.UTF_8).toString(),
-					new PacketBuffer(Unpooled.copiedBuffer(buffer.readBytes(buffer.readInt()))));
+			this(buffer.readInt(), new ResourceLocation(buffer.func_218666_n()), buffer.func_218666_n(), new PacketBuffer(Unpooled.copiedBuffer(buffer.readBytes(buffer.readInt()))));
 		}
 
 		void encode(PacketBuffer buffer) {
 			buffer.writeInt(windowId);
-			for (String text : new String[]{type.toString(), title}) {
-				byte[] bytes = text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
-				buffer.writeInt(bytes.length).writeBytes(bytes);
-			}
+			buffer.func_180714_a(type.toString()).func_180714_a(title);
 			buffer.writeInt(extraData.readableBytes()).writeBytes(extraData);
 		}
 
