@@ -35,8 +35,8 @@ public class Draw implements IVertexBuilder {
 	}
 
 	/**
-	 * An entity of the type, as its client would spawn it, drawn by the renderer registered for
-	 * the type.
+	 * A client entity drawn by the renderer registered for its type; with none, it fails as the
+	 * game does.
 	 */
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	public static void entity(Entity entity) {

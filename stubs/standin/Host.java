@@ -1,5 +1,6 @@
 // Stand-in for the game around the mod: boots it once through the loader, then plays one world at a time, an
-// integrated server and client with a player on each side, and runs the loop that delivers network messages.
+// integrated server and client with a player on each side, and runs the loop that delivers network messages; each tick
+// the client's entities follow their server copies and are drawn.
 package standin;
 
 import java.util.Map;
@@ -73,6 +74,31 @@ public class Host {
 				entity.func_70071_h_();
 			world.entities.removeIf(entity -> entity.field_70128_L);
 			runLoop();
+			for (Entity copy : clientWorld.entities)
+				follow(copy, world.entities.stream().filter(entity -> entity.func_145782_y() == copy.func_145782_y()).findFirst().orElse(null));
+			clientWorld.entities.removeIf(entity -> entity.field_70128_L);
+			Draw.drawn.clear();
+			for (Entity entity : clientWorld.entities)
+				if (!entity.func_200600_R().getRegistryName().func_110624_b().equals("minecraft"))
+					Draw.entity(entity);
 		}
+	}
+
+	/**
+	 * As the server's entity tracker: the client's copy takes its server entity's position,
+	 * rotation and motion, and goes when that is removed. The game's own types are drawn by the
+	 * game's own renderers.
+	 */
+	private static void follow(Entity copy, Entity entity) {
+		if (entity == null) {
+			copy.func_70106_y();
+			return;
+		}
+		copy.func_70107_b(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
+		copy.func_213317_d(entity.func_213322_ci());
+		copy.field_70126_B = entity.field_70126_B;
+		copy.field_70127_C = entity.field_70127_C;
+		copy.field_70177_z = entity.field_70177_z;
+		copy.field_70125_A = entity.field_70125_A;
 	}
 }

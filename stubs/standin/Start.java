@@ -110,13 +110,15 @@ public class Start {
 				else if (words[1].equals("armor"))
 					Draw.armor(Host.clientPlayer);
 				else if (words[1].equals("entity"))
-					Draw.entity(entityType(words[2]).func_200721_a(Host.clientWorld));
+					Host.clientWorld.entities.stream().filter(e -> e.func_200600_R() == entityType(words[2])).findFirst()
+							.ifPresentOrElse(Draw::entity, () -> Draw.drawn.add("the client holds no " + words[2]));
 				Draw.drawn.forEach(line -> System.out.println("  " + line));
 				break;
 			case "use":
 				hold(item(words[1]));
 				Host.player.func_184586_b(Hand.MAIN_HAND).func_77973_b().func_77659_a(Host.world, Host.player, Hand.MAIN_HAND);
 				Host.player.func_184597_cx();
+				Host.runLoop();
 				System.out.println("  used " + words[1]);
 				break;
 			case "eat":
@@ -143,6 +145,7 @@ public class Start {
 				else
 					entity.func_70107_b(0.5, World.SURFACE, 5.5);
 				Host.world.func_217376_c(entity);
+				Host.runLoop();
 				System.out.println("  summoned " + entity);
 				break;
 			case "entities":

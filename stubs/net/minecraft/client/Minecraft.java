@@ -5,6 +5,7 @@ package net.minecraft.client;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.world.ClientWorld;
 
@@ -17,6 +18,7 @@ public class Minecraft {
 	public final KeyboardListener field_195559_v = new KeyboardListener();
 	private final MainWindow mainWindow = new MainWindow();
 	private final TextureManager textureManager = new TextureManager();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
 
 	public static Minecraft func_71410_x() {
 		return instance;
@@ -40,5 +42,9 @@ public class Minecraft {
 
 	public TextureManager func_110434_K() {
 		return textureManager;
+	}
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
 	}
 }

@@ -1,12 +1,17 @@
-// Stand-in for Minecraft's entity: position, rotation, motion and its world.
+// Stand-in for Minecraft's entity: an id, position, rotation, motion and its world; its spawn packet is the game's own,
+// which a client makes an entity of only for the game's own types.
 package net.minecraft.entity;
 
+import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import standin.Connection;
 
 public abstract class Entity {
+	private static int nextId;
 	public World field_70170_p;
+	private int id = ++nextId;
 	private final EntityType<?> type;
 	private double posX, posY, posZ;
 	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
@@ -16,6 +21,18 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
+	}
+
+	public int func_145782_y() {
+		return id;
+	}
+
+	public void func_145769_d(int id) {
+		this.id = id;
+	}
+
+	public IPacket<?> func_213297_N() {
+		return new Connection.SpawnEntity(this, false);
 	}
 
 	public EntityType<?> func_200600_R() {
@@ -66,7 +83,7 @@ public abstract class Entity {
 	}
 
 	public float func_213302_cg() {
-		return type.func_220334_j();
+		return type.func_220344_i();
 	}
 
 	public boolean func_225608_bj_() {

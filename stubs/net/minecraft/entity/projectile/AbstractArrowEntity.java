@@ -5,6 +5,7 @@ package net.minecraft.entity.projectile;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -31,6 +32,8 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	protected void func_184548_a(LivingEntity living) {
 	}
+
+	protected abstract ItemStack func_184550_j();
 
 	@Override
 	public void func_70071_h_() {

@@ -53,20 +53,18 @@ class JutsuProjectileTest {
 	}
 
 	@Test
-	void arrowRenderersDrawTheArrowModelTurnedByYawAndPitch() {
+	void shotBulletsReachTheClientWhereTheirRenderersDrawThem() {
 		assertTrue(RenderingRegistry.FACTORIES.get(YinPiercingArrowJutsuItem.arrow).createRenderFor(null) instanceof YinPiercingArrowJutsuRenderer.CustomRender);
-		Entity arrow = YinYangPiercingArrowJutsuItem.arrow.func_200721_a(Host.clientWorld);
-		arrow.field_70177_z = 30;
-		arrow.field_70126_B = 30;
-		arrow.field_70125_A = 10;
-		arrow.field_70127_C = 10;
-		Draw.drawn.clear();
-		Draw.entity(arrow);
+		Host.player.field_70177_z = 30;
+		Host.player.field_70125_A = -10;
+		use(YinYangPiercingArrowJutsuItem.block);
+		use(KirinJutsuItem.block);
+		Host.tick(1);
+		assertEquals(List.of(YinYangPiercingArrowJutsuItem.arrow, KirinJutsuItem.arrow), Host.clientWorld.entities.stream().map(Entity::func_200600_R).toList());
 		assertTrue(Draw.drawn.get(0).startsWith("renderer " + YinYangPiercingArrowJutsuRenderer.CustomRender.class.getName()));
-		List<String> boxes = Draw.drawn.subList(1, Draw.drawn.size());
-		assertEquals(4, boxes.size());
-		for (String box : boxes)
-			assertTrue(box.contains(" at rotateY(-60.00) rotateZ(100.0) ") && box.endsWith(" with naruto_kun:textures/superarrowtexture.png"), box);
+		for (String box : Draw.drawn.subList(1, 5))
+			assertTrue(box.contains(" at rotateY(-120.0) rotateZ(100.0) ") && box.endsWith(" with naruto_kun:textures/superarrowtexture.png"), box);
+		assertEquals("item 1 naruto_kun:kirin_jutsu as a sprite with minecraft:textures/atlas/blocks.png", Draw.drawn.get(6));
 	}
 
 	@Test
@@ -80,9 +78,10 @@ class JutsuProjectileTest {
 		assertEquals(8, bolts.size());
 		for (Entity bolt : bolts)
 			assertEquals("(0.50, 65.00, 4.50)", String.format("(%.2f, %.2f, %.2f)", bolt.func_226277_ct_(), bolt.func_226278_cu_(), bolt.func_226281_cx_()));
-		assertFalse(Host.world.entities.stream().anyMatch(e -> e.func_200600_R() == KirinJutsuItem.arrow));
+		assertFalse(Host.clientWorld.entities.stream().anyMatch(e -> e.func_200600_R() == KirinJutsuItem.arrow));
+		int clientEntities = Host.clientWorld.entities.size();
 		KirinJutsuBulletHitsLivingEntityPROProcedure.executeProcedure(at(1, 65, 2, Host.clientWorld));
-		assertTrue(Host.clientWorld.entities.isEmpty());
+		assertEquals(clientEntities, Host.clientWorld.entities.size());
 	}
 
 	@Test

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's texture manager: binds a texture by name and warns, as the game does, when the texture is
-// missing from the resources.
+// missing from the resources (an atlas is stitched by the game, not loaded).
 package net.minecraft.client.renderer.texture;
 
 import org.apache.logging.log4j.LogManager;
@@ -13,7 +13,7 @@ public class TextureManager {
 
 	public void func_110577_a(ResourceLocation resource) {
 		bound = resource;
-		if (TextureManager.class.getResource("/assets/" + resource.func_110624_b() + "/" + resource.func_110623_a()) == null)
+		if (!resource.func_110623_a().startsWith("textures/atlas/") && TextureManager.class.getResource("/assets/" + resource.func_110624_b() + "/" + resource.func_110623_a()) == null)
 			LOGGER.warn("Failed to load texture: {}", resource);
 	}
 }

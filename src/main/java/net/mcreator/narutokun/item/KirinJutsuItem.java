@@ -6,17 +6,26 @@ import java.util.Map;
 import net.mcreator.narutokun.NarutoKunModElements;
 import net.mcreator.narutokun.itemgroup.JutsuItemGroup;
 import net.mcreator.narutokun.procedures.KirinJutsuBulletHitsLivingEntityPROProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ObjectHolder;
 
 @NarutoKunModElements.ModElement.Tag
@@ -34,6 +43,12 @@ public class KirinJutsuItem extends NarutoKunModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemRanged());
 		elements.entities.add(() -> arrow);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(arrow, renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class ItemRanged extends Item {
@@ -63,13 +78,30 @@ public class KirinJutsuItem extends NarutoKunModElements.ModElement {
 		}
 	}
 
-	public static class ArrowCustomEntity extends AbstractArrowEntity {
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
 			super(type, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
 			super(type, entity, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		@OnlyIn(Dist.CLIENT)
+		public ItemStack func_184543_l() {
+			return new ItemStack(block);
+		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return ItemStack.field_190927_a;
 		}
 
 		@Override
