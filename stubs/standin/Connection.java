@@ -1,5 +1,5 @@
-// Stand-in for the game's own play connection: the open-screen, close-screen and spawn packets between the
-// integrated server and client, queued like every other message.
+// Stand-in for the game's own play connection: the open-screen, close-screen, entity spawn and particle packets
+// between the integrated server and client, queued like every other message.
 package standin;
 
 import java.util.function.Supplier;
@@ -16,6 +16,7 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.network.IPacket;
 import net.minecraft.network.PacketBuffer;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.StringTextComponent;
@@ -31,6 +32,7 @@ public class Connection {
 		PLAY.registerMessage(1, CloseScreen.class, (message, buffer) -> {
 		}, buffer -> new CloseScreen(), CloseScreen::handle);
 		PLAY.registerMessage(2, SpawnEntity.class, SpawnEntity::encode, SpawnEntity::new, SpawnEntity::handle);
+		PLAY.registerMessage(3, SpawnParticles.class, SpawnParticles::encode, SpawnParticles::new, SpawnParticles::handle);
 	}
 
 	public static class OpenScreen {
@@ -133,6 +135,37 @@ public class Connection {
 			entity.field_70177_z = entity.field_70126_B = yaw;
 			entity.field_70125_A = entity.field_70127_C = pitch;
 			world.func_217376_c(entity);
+		}
+	}
+
+	/**
+	 * Particles that the server world sends: the client makes each through its particle manager.
+	 */
+	public static class SpawnParticles {
+		final IParticleData type;
+		final double x, y, z;
+		final int count;
+
+		public SpawnParticles(IParticleData type, double x, double y, double z, int count) {
+			this.type = type;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+			this.count = count;
+		}
+
+		SpawnParticles(PacketBuffer buffer) {
+			this((IParticleData) ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation(buffer.func_218666_n())), buffer.readDouble(),
+					buffer.readDouble(), buffer.readDouble(), buffer.readInt());
+		}
+
+		void encode(PacketBuffer buffer) {
+			buffer.func_180714_a(type.func_197554_b().getRegistryName().toString()).writeDouble(x).writeDouble(y).writeDouble(z).writeInt(count);
+		}
+
+		void handle(Supplier<NetworkEvent.Context> context) {
+			for (int i = 0; i < count; i++)
+				Minecraft.func_71410_x().field_71452_i.func_199280_a(type, x, y, z, 0, 0, 0);
 		}
 	}
 }

@@ -49,6 +49,7 @@ public class Host {
 		clientPlayer = new ClientPlayerEntity(clientWorld);
 		Minecraft.func_71410_x().field_71441_e = clientWorld;
 		Minecraft.func_71410_x().field_71439_g = clientPlayer;
+		Minecraft.func_71410_x().field_71452_i.func_78870_a(clientWorld);
 		SimpleChannel.serverPlayer = player;
 		Minecraft.func_71410_x().func_147108_a(null);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));

@@ -1,6 +1,6 @@
 // Stand-in for Forge's mod loader: finds the @Mod class named in mods.toml, gives the mod the scan of its own
 // annotations, registers its event subscribers, constructs it, posts the registry events, fills the @ObjectHolder
-// fields and posts the setup events.
+// fields, posts the setup events and, as the client's resource load, loads the particle descriptions.
 package standin;
 
 import java.io.File;
@@ -22,8 +22,10 @@ import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.config.Configurator;
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -80,9 +82,11 @@ public class Loader {
 			modBus.post(new RegistryEvent.Register<>(registry));
 		for (Class<?> clazz : modClasses)
 			fillHolders(clazz);
+		modBus.post(new ParticleFactoryRegisterEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
+		Minecraft.func_71410_x().field_71452_i.load();
 	}
 
 	private static String readModId() throws Exception {

@@ -5,7 +5,9 @@ package standin;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
+import java.util.TreeSet;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
@@ -99,7 +101,9 @@ public class Start {
 				Host.player.func_193076_bZ().values().forEach(effect -> System.out.println("  " + effect));
 				break;
 			case "particles":
-				Host.world.particles.forEach((type, count) -> System.out.println("  " + type + " x" + count));
+				Map<String, List<String>> made = Minecraft.func_71410_x().field_71452_i.made;
+				Host.world.particles.forEach((type, count) -> System.out.println("  " + type + ": sent " + count + ", made "
+						+ made.getOrDefault(type, List.of()).size() + " with sprites " + new TreeSet<>(made.getOrDefault(type, List.of()))));
 				break;
 			case "draw":
 				Draw.drawn.clear();

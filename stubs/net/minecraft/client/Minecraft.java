@@ -1,9 +1,10 @@
 // Stand-in for Minecraft's client: the client player and world, the window, the current screen, the font, the
-// keyboard and the texture manager.
+// keyboard, the particle manager and the texture manager.
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.particle.ParticleManager;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
@@ -16,6 +17,7 @@ public class Minecraft {
 	public Screen field_71462_r;
 	public final FontRenderer field_71466_p = new FontRenderer();
 	public final KeyboardListener field_195559_v = new KeyboardListener();
+	public final ParticleManager field_71452_i = new ParticleManager();
 	private final MainWindow mainWindow = new MainWindow();
 	private final TextureManager textureManager = new TextureManager();
 	private final ItemRenderer itemRenderer = new ItemRenderer();

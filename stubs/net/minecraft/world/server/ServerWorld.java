@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's server world: an entity added to it is spawned on the client by its spawn packet; particles
-// sent from it are counted by type.
+// sent from it are counted by type and sent to the client.
 package net.minecraft.world.server;
 
 import java.util.Map;
@@ -41,6 +41,7 @@ public class ServerWorld extends World {
 	public <T extends IParticleData> int func_195598_a(T type, double posX, double posY, double posZ, int particleCount, double xOffset, double yOffset,
 			double zOffset, double speed) {
 		particles.merge(String.valueOf(type.func_197554_b().getRegistryName()), particleCount, Integer::sum);
+		Connection.PLAY.send(PacketDistributor.ALL.noArg(), new Connection.SpawnParticles(type, posX, posY, posZ, particleCount));
 		return particleCount;
 	}
 }

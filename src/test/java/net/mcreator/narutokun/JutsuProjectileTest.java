@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -19,6 +20,7 @@ import net.mcreator.narutokun.item.YinPiercingArrowJutsuItem;
 import net.mcreator.narutokun.item.YinYangPiercingArrowJutsuItem;
 import net.mcreator.narutokun.procedures.KirinJutsuBulletHitsLivingEntityPROProcedure;
 import net.mcreator.narutokun.procedures.TailedBeastBombWhileBulletFlyingTickPROProcedure;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.effect.LightningBoltEntity;
@@ -85,10 +87,13 @@ class JutsuProjectileTest {
 	}
 
 	@Test
-	void flyingBombBurstsEachTickUntilInTheGround() {
+	void flyingBombBurstsEachTickUntilInTheGroundAndTheClientMakesEachParticle() {
 		use(TailedBeastBombItem.block);
 		Host.tick(1);
 		assertEquals(Map.of("naruto_kun:fire_particles", 15, "naruto_kun:flame_particles", 15, "naruto_kun:red_particle", 15), Host.world.particles);
+		Map<String, List<String>> made = Minecraft.func_71410_x().field_71452_i.made;
+		assertEquals(Host.world.particles.keySet(), made.keySet());
+		made.forEach((type, sprites) -> assertEquals(Collections.nCopies(15, type.replace(":", ":particle/")), sprites));
 		Host.tick(20);
 		assertTrue(Host.world.entities.isEmpty());
 		Map<String, Integer> landed = Map.copyOf(Host.world.particles);

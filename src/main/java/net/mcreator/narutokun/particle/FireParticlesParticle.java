@@ -1,8 +1,18 @@
 package net.mcreator.narutokun.particle;
 
 import net.mcreator.narutokun.NarutoKunModElements;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.IAnimatedSprite;
+import net.minecraft.client.particle.IParticleFactory;
+import net.minecraft.client.particle.IParticleRenderType;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.SpriteTexturedParticle;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.particles.BasicParticleType;
 import net.minecraft.particles.ParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -19,5 +29,38 @@ public class FireParticlesParticle extends NarutoKunModElements.ModElement {
 	@SubscribeEvent
 	public void registerParticleType(RegistryEvent.Register<ParticleType<?>> event) {
 		event.getRegistry().register(particle.setRegistryName("fire_particles"));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@SubscribeEvent
+	public void registerParticle(ParticleFactoryRegisterEvent event) {
+		Minecraft.func_71410_x().field_71452_i.func_215234_a(particle, CustomParticleFactory::new);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	private static class CustomParticle extends SpriteTexturedParticle {
+		protected CustomParticle(ClientWorld world, double x, double y, double z, double vx, double vy, double vz, IAnimatedSprite spriteSet) {
+			super(world, x, y, z, vx, vy, vz);
+			this.func_217566_b(spriteSet);
+		}
+
+		@Override
+		public IParticleRenderType func_217558_b() {
+			return IParticleRenderType.field_217602_b;
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static class CustomParticleFactory implements IParticleFactory<BasicParticleType> {
+		private final IAnimatedSprite spriteSet;
+
+		public CustomParticleFactory(IAnimatedSprite spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle func_199234_a(BasicParticleType typeIn, ClientWorld worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new CustomParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+		}
 	}
 }
