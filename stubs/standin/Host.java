@@ -63,7 +63,7 @@ public class Host {
 		boolean any = true;
 		while (any) {
 			any = false;
-			for (SimpleChannel channel : NetworkRegistry.CHANNELS)
+			for (SimpleChannel channel : NetworkRegistry.CHANNELS.toArray(new SimpleChannel[0]))
 				any |= channel.deliver();
 		}
 	}

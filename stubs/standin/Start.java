@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import io.netty.buffer.Unpooled;
@@ -188,7 +190,7 @@ public class Start {
 				System.out.println("  screen: " + screen());
 				break;
 			case "key":
-				Minecraft.func_71410_x().field_71462_r.func_231046_a_(Integer.parseInt(words[1]), 0, 0);
+				Minecraft.func_71410_x().field_195559_v.func_197961_a(0, Integer.parseInt(words[1]), 0, GLFW.GLFW_PRESS, 0);
 				Host.runLoop();
 				System.out.println("  screen: " + screen());
 				break;

@@ -13,7 +13,7 @@ import net.minecraft.util.text.ITextComponent;
 public class ScreenManager {
 	private static final Map<ContainerType<?>, IScreenFactory<?, ?>> FACTORIES = new HashMap<>();
 
-	public static <M extends Container, U extends Screen> void registerFactory(ContainerType<? extends M> type, IScreenFactory<M, U> factory) {
+	public static <M extends Container, U extends Screen> void func_216911_a(ContainerType<? extends M> type, IScreenFactory<M, U> factory) {
 		if (FACTORIES.put(type, factory) != null)
 			throw new IllegalStateException("Duplicate registration for " + type.getRegistryName());
 	}

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
@@ -44,14 +45,30 @@ class GuiTest {
 	}
 
 	/**
-	 * Boots into a world saved with these map variables and opens the screen of the container
-	 * type, as the server's open-screen packet does.
+	 * Boots into a world saved with these map variables.
 	 */
-	private static Screen open(String type, Map<String, Double> vars) throws Exception {
+	private static void join(Map<String, Double> vars) throws Exception {
 		Host.boot();
 		CompoundNBT saved = new CompoundNBT();
 		vars.forEach(saved::func_74780_a);
 		Host.join(Map.of("naruto_kun_mapvars", saved));
+	}
+
+	/**
+	 * Presses V, the stats menu's key, in the game window.
+	 */
+	private static Screen pressV() {
+		Minecraft.func_71410_x().field_195559_v.func_197961_a(0, GLFW.GLFW_KEY_V, 0, GLFW.GLFW_PRESS, 0);
+		Host.runLoop();
+		return Minecraft.func_71410_x().field_71462_r;
+	}
+
+	/**
+	 * Boots into a world saved with these map variables and opens the screen of the container
+	 * type, as the server's open-screen packet does.
+	 */
+	private static Screen open(String type, Map<String, Double> vars) throws Exception {
+		join(vars);
 		ContainerType<?> containerType = ForgeRegistries.CONTAINERS.getValue(new ResourceLocation(type));
 		NetworkHooks.openGui(Host.player, new INamedContainerProvider() {
 			@Override
@@ -83,7 +100,8 @@ class GuiTest {
 
 	@Test
 	void chakraButtonTradesJpForChakraOnServerAndClientOnce() throws Exception {
-		open("naruto_kun:stats_menu_gui", Map.of("jp", 45.0, "chakra", 10.0, "tp", 7.0));
+		join(Map.of("jp", 45.0, "chakra", 10.0, "tp", 7.0));
+		assertTrue(pressV() instanceof StatsMenuGUIGuiWindow);
 		assertTrue(draw().contains("text \"45\" at (127, 201)"));
 		click("+ 100 Chakra");
 		assertEquals(15, server().jp);
@@ -136,6 +154,7 @@ class GuiTest {
 	@Test
 	void infoPagesDrawAndMoveBetweenEachOther() throws Exception {
 		assertTrue(open("naruto_kun:info_gui", Map.of()) instanceof InfoGUIGuiWindow);
+		assertTrue(pressV() instanceof InfoGUIGuiWindow);
 		String drawn = draw();
 		assertTrue(drawn.contains("text \"( JP & TP Information )\" at (10, 12) colour #ff000000"));
 		assertTrue(drawn.contains("text \"Clans: Uchiha, Uzumaki, Hyuga, Senju, Nara and Yuki.\" at (10, 165)"));

@@ -50,7 +50,7 @@ public class InfoGUI9Gui extends NarutoKunModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	@Override
 	public void clientLoad(FMLClientSetupEvent event) {
-		ScreenManager.registerFactory(containerType, InfoGUI9GuiWindow::new);
+		ScreenManager.func_216911_a(containerType, InfoGUI9GuiWindow::new);
 	}
 
 	public static class GuiContainerModFactory implements IContainerFactory<GuiContainerMod> {

@@ -50,7 +50,7 @@ public class InfoGUIGui extends NarutoKunModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	@Override
 	public void clientLoad(FMLClientSetupEvent event) {
-		ScreenManager.registerFactory(containerType, InfoGUIGuiWindow::new);
+		ScreenManager.func_216911_a(containerType, InfoGUIGuiWindow::new);
 	}
 
 	public static class GuiContainerModFactory implements IContainerFactory<GuiContainerMod> {

@@ -47,7 +47,7 @@ public class StatsMenuGUIGui extends NarutoKunModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	@Override
 	public void clientLoad(FMLClientSetupEvent event) {
-		ScreenManager.registerFactory(containerType, StatsMenuGUIGuiWindow::new);
+		ScreenManager.func_216911_a(containerType, StatsMenuGUIGuiWindow::new);
 	}
 
 	public static class GuiContainerModFactory implements IContainerFactory<GuiContainerMod> {
