@@ -78,6 +78,7 @@ public class Host {
 			for (Entity copy : clientWorld.entities)
 				follow(copy, world.entities.stream().filter(entity -> entity.func_145782_y() == copy.func_145782_y()).findFirst().orElse(null));
 			clientWorld.entities.removeIf(entity -> entity.field_70128_L);
+			// The frame: the game's own types are drawn by the game's own renderers.
 			Draw.drawn.clear();
 			for (Entity entity : clientWorld.entities)
 				if (!entity.func_200600_R().getRegistryName().func_110624_b().equals("minecraft"))
@@ -87,8 +88,7 @@ public class Host {
 
 	/**
 	 * As the server's entity tracker: the client's copy takes its server entity's position,
-	 * rotation and motion, and goes when that is removed. The game's own types are drawn by the
-	 * game's own renderers.
+	 * rotation and motion, and goes when that is removed.
 	 */
 	private static void follow(Entity copy, Entity entity) {
 		if (entity == null) {
