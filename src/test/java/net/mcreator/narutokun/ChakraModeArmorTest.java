@@ -13,6 +13,7 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.narutokun.item.GyukiChakraModeEightItem;
 import net.mcreator.narutokun.item.KurumaChakraModeFiveItem;
 import net.mcreator.narutokun.item.ShukakuChakraModeOneItem;
 import net.mcreator.narutokun.item.TailedBeastChakraItem;
@@ -72,6 +73,15 @@ class ChakraModeArmorTest {
 		Draw.drawn.clear();
 		Draw.armor(Host.clientPlayer);
 		assertTrue(Draw.drawn.stream().anyMatch(line -> line.startsWith("box uv(54, 54)") && line.endsWith("with naruto_kun:textures/alphatestv1texture.png")));
+	}
+
+	@Test
+	void leggingsDrawTheLegPartsNotTheTailedBody() {
+		wear(GyukiChakraModeEightItem.legs);
+		Draw.drawn.clear();
+		Draw.armor(Host.clientPlayer);
+		assertTrue(Draw.drawn.stream().anyMatch(line -> line.startsWith("box uv(16, 52)")));
+		assertFalse(Draw.drawn.stream().anyMatch(line -> line.startsWith("box uv(54, 54)")));
 	}
 
 	@Test

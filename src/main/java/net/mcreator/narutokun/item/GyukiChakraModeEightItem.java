@@ -187,8 +187,8 @@ public class GyukiChakraModeEightItem extends NarutoKunModElements.ModElement {
 			@Override
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
 				BipedModel armorModel = new BipedModel(1.0f);
-				armorModel.field_178722_k = new Modelalphatest8tails().chestbody;
-				armorModel.field_178721_j = new Modelalphatest8tails().chestbody;
+				armorModel.field_178722_k = new Modelalphatest8tails().LegL;
+				armorModel.field_178721_j = new Modelalphatest8tails().LegR;
 				armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();
@@ -209,7 +209,7 @@ public class GyukiChakraModeEightItem extends NarutoKunModElements.ModElement {
 	}
 
 	/**
-	 * Block model for the armor. Only its chestbody, ArmR, ArmL and hed parts are handed to the
+	 * Block model for the armor. Its chestbody, ArmR, ArmL, LegR, LegL and hed parts are handed to the
 	 * BipedModels above. Many boxes have a zero size on one axis, so they are single flat faces
 	 * rather than solid cubes.
 	 */
