@@ -75,7 +75,7 @@ public class ChomeiChakraModeFourItem extends NarutoKunModElements.ModElement {
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -79,7 +79,7 @@ public class GyukiChakraModeSevenItem extends NarutoKunModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Repair uses TailedBeastChakraItem.block; the tooltip text on each piece names the

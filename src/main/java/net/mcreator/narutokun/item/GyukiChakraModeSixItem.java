@@ -71,7 +71,7 @@ public class GyukiChakraModeSixItem extends NarutoKunModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// The chakra item is read each time the repair material is asked for, not when this

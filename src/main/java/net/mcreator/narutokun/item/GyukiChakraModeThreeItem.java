@@ -74,7 +74,7 @@ public class GyukiChakraModeThreeItem extends NarutoKunModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// The ingredient is built from TailedBeastChakraItem.block each time this method is

@@ -77,14 +77,14 @@ public class KokuoChakraModeFourItem extends NarutoKunModElements.ModElement {
             }
 
             public SoundEvent func_200899_b() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+                return ForgeRegistries.SOUND_EVENTS
                         .getValue(new ResourceLocation(""));
             }
 
             public Ingredient func_200898_c() {
                 // Repair material is one of TailedBeastChakraItem.block, read when this is called.
                 // The tooltip line "Fix With Tailed Beast Chakra" refers to it.
-                return Ingredient.func_193369_a(new ItemStack(TailedBeastChakraItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(TailedBeastChakraItem.block, 1));
             }
 
             // This name exists only on the client build.

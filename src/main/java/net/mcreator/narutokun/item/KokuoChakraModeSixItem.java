@@ -69,7 +69,7 @@ public class KokuoChakraModeSixItem extends NarutoKunModElements.ModElement {
 				return 9;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				// The repair item is the one the tooltip lines below name, so the two should be

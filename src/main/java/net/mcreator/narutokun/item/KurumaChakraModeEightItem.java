@@ -73,7 +73,7 @@ public class KurumaChakraModeEightItem extends NarutoKunModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Repair uses TailedBeastChakraItem.block, the item the tooltip line names.

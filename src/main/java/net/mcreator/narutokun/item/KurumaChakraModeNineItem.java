@@ -82,7 +82,7 @@ public class KurumaChakraModeNineItem extends NarutoKunModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// The item field is read on every call, not when this material is built. The tooltip

@@ -75,7 +75,7 @@ public class SaikenChakraModeThreeItem extends NarutoKunModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// A new Ingredient is built on each call from the current value of

@@ -21,18 +21,18 @@ public class BloodlineButtonPressedProcedure {
 		// changes.
 		if ((NarutoKunModVariables.MapVariables.get(world).jp >= 100)) {
 			{
-				double _setval = (double) (NarutoKunModVariables.MapVariables.get(world).bloofline2 + 1);
+				double _setval = (NarutoKunModVariables.MapVariables.get(world).bloofline2 + 1);
 				NarutoKunModVariables.MapVariables.get(world).bloofline2 = _setval;
 				NarutoKunModVariables.MapVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (NarutoKunModVariables.MapVariables.get(world).bloodline + 500);
+				double _setval = (NarutoKunModVariables.MapVariables.get(world).bloodline + 500);
 				NarutoKunModVariables.MapVariables.get(world).bloodline = _setval;
 				NarutoKunModVariables.MapVariables.get(world).syncData(world);
 			}
 			{
 				// The jp cost is taken last, and each field is synced right after its own write.
-				double _setval = (double) (NarutoKunModVariables.MapVariables.get(world).jp - 100);
+				double _setval = (NarutoKunModVariables.MapVariables.get(world).jp - 100);
 				NarutoKunModVariables.MapVariables.get(world).jp = _setval;
 				NarutoKunModVariables.MapVariables.get(world).syncData(world);
 			}

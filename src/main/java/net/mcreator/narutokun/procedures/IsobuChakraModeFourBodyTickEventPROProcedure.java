@@ -42,6 +42,6 @@ public class IsobuChakraModeFourBodyTickEventPROProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(RedParticleParticle.particle, x, (y + 1), z, (int) 2, 0.3, 0.6, 0.3, 0);
+			((ServerWorld) world).func_195598_a(RedParticleParticle.particle, x, (y + 1), z, 2, 0.3, 0.6, 0.3, 0);
 	}
 }

@@ -48,7 +48,7 @@ public class KirinJutsuBulletHitsLivingEntityPROProcedure {
 		// Bolts are created and added only when the world is a ServerWorld. For any other IWorld,
 		// every block below is skipped and the call has no effect.
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			// The (int) casts truncate toward zero, so 5.9 becomes 5 and -3.7 becomes -3.
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
 			_ent.func_233623_a_(false);
@@ -57,43 +57,43 @@ public class KirinJutsuBulletHitsLivingEntityPROProcedure {
 		// Each repeated block adds one more bolt at the same position, eight in all. Removing a
 		// block lowers the number of strikes.
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);

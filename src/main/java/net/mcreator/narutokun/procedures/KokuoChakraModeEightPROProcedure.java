@@ -59,16 +59,16 @@ public class KokuoChakraModeEightPROProcedure {
 		double effectchakra = 0;
 		// Armor index 1 is the leggings slot, 2 the chest and 3 the head; boots are never counted.
 		// A non-living entity gets the empty stack, which never matches.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1))) : ItemStack.field_190927_a)
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
 				.func_77973_b() == KokuoChakraModeEightItem.legs) {
 			effectstrength = effectstrength + 1;
 		}
 		// The body piece counts 2, so the total ranges from 0 to 4.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2))) : ItemStack.field_190927_a)
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
 				.func_77973_b() == KokuoChakraModeEightItem.body) {
 			effectstrength = effectstrength + 2;
 		}
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3))) : ItemStack.field_190927_a)
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
 				.func_77973_b() == KokuoChakraModeEightItem.helmet) {
 			effectstrength = effectstrength + 1;
 		}

@@ -60,16 +60,16 @@ public class KokuoChakraModeFourPROProcedure {
 		double effectchakra = 0;
 		// Armor index 1 is leggings, 2 chest and 3 head; boots are not checked. A non-living
 		// entity gets the empty stack, which never matches.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1))) : ItemStack.field_190927_a)
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
 				.func_77973_b() == KokuoChakraModeFourItem.legs) {
 			effectstrength = effectstrength + 1;
 		}
 		// The body piece counts 2, giving a total from 0 to 4.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2))) : ItemStack.field_190927_a)
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
 				.func_77973_b() == KokuoChakraModeFourItem.body) {
 			effectstrength = effectstrength + 2;
 		}
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3))) : ItemStack.field_190927_a)
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
 				.func_77973_b() == KokuoChakraModeFourItem.helmet) {
 			effectstrength = effectstrength + 1;
 		}

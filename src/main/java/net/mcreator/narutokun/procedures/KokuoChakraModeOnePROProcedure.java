@@ -60,16 +60,16 @@ public class KokuoChakraModeOnePROProcedure {
 		double effectchakra = 0;
 		// Armor index 1 is leggings, 2 chest and 3 head; boots are not checked. A non-living
 		// entity gets the empty stack, which never matches.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1))) : ItemStack.field_190927_a)
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
 				.func_77973_b() == KokuoChakraModeOneItem.legs) {
 			effectstrength = effectstrength + 1;
 		}
 		// Unlike the other modes, the body piece here counts only 1, so the total tops out at 3.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2))) : ItemStack.field_190927_a)
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
 				.func_77973_b() == KokuoChakraModeOneItem.body) {
 			effectstrength = effectstrength + 1;
 		}
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3))) : ItemStack.field_190927_a)
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
 				.func_77973_b() == KokuoChakraModeOneItem.helmet) {
 			effectstrength = effectstrength + 1;
 		}

@@ -66,11 +66,11 @@ public class LightningDNAFoodEatenPROProcedure {
 			// 6000 ticks is five minutes at 20 ticks per second. Amplifiers 4, 2 and 0 give levels
 			// V, III and I.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 6000, (int) 4, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 6000, 4, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 6000, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 6000, 2, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 6000, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 6000, 0, (false), (false)));
 		}
 	}
 }

@@ -80,11 +80,11 @@ public class MatabiChakraModeFivePROProcedure {
 			// A 10-tick duration refreshed every tick keeps the effects on while the armor is
 			// worn. They lapse about half a second after removal.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 10, (int) ((effectstrength - 1)), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 10, (int) ((effectstrength - 1)), (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 10, (int) ((effectstrength - 1)), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 10, (int) ((effectstrength - 1)), (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 10, (int) ((effectstrength - 1)), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 10, (int) ((effectstrength - 1)), (false), (false)));
 		}
 	}
 }

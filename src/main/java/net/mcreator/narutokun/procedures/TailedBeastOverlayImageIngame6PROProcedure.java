@@ -57,183 +57,183 @@ public class TailedBeastOverlayImageIngame6PROProcedure {
 		// True when any listed chakra mode armor piece is worn in its matching slot
 		return ((entity instanceof LivingEntity
 				? ((LivingEntity) entity).func_184582_a(
-						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1))
+						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 				: ItemStack.field_190927_a).func_77973_b() == GyukiChakraModeOneItem.legs)
 				|| ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a).func_77973_b() == GyukiChakraModeOneItem.body)
 				|| ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 						: ItemStack.field_190927_a).func_77973_b() == GyukiChakraModeOneItem.helmet)
 				|| ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 						: ItemStack.field_190927_a).func_77973_b() == GyukiChakraModeTwoItem.helmet)
 				|| ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a).func_77973_b() == GyukiChakraModeTwoItem.body)
 				|| ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a).func_77973_b() == GyukiChakraModeTwoItem.legs)
 				|| ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 						: ItemStack.field_190927_a).func_77973_b() == GyukiChakraModeThreeItem.helmet)
 				|| ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a).func_77973_b() == GyukiChakraModeThreeItem.body)
 				|| ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a).func_77973_b() == GyukiChakraModeThreeItem.legs)
 				|| ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a).func_77973_b() == GyukiChakraModeFourItem.legs)
 				|| ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a).func_77973_b() == GyukiChakraModeFourItem.body)
 				|| ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 						: ItemStack.field_190927_a).func_77973_b() == GyukiChakraModeFourItem.helmet)
 				|| ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 						: ItemStack.field_190927_a).func_77973_b() == GyukiChakraModeFiveItem.helmet)
 				|| ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a).func_77973_b() == GyukiChakraModeFiveItem.body)
 				|| ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a).func_77973_b() == GyukiChakraModeFiveItem.legs)
 				|| ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 						: ItemStack.field_190927_a).func_77973_b() == GyukiChakraModeSixItem.helmet)
 				|| ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a).func_77973_b() == GyukiChakraModeSixItem.body)
 				|| ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a).func_77973_b() == GyukiChakraModeSixItem.legs)
 				|| ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a).func_77973_b() == GyukiChakraModeSevenItem.legs)
 				|| ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a).func_77973_b() == GyukiChakraModeSevenItem.body)
 				|| ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 						: ItemStack.field_190927_a).func_77973_b() == GyukiChakraModeSevenItem.helmet)
 				|| ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 						: ItemStack.field_190927_a).func_77973_b() == GyukiChakraModeEightItem.helmet)
 				|| ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a).func_77973_b() == GyukiChakraModeEightItem.body)
 				|| ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a).func_77973_b() == GyukiChakraModeEightItem.legs)
 				|| ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 						: ItemStack.field_190927_a).func_77973_b() == GyukiChakraModeNineItem.helmet)
 				|| ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a).func_77973_b() == GyukiChakraModeNineItem.body)
 				|| ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a).func_77973_b() == GyukiChakraModeNineItem.legs)
 				|| ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a).func_77973_b() == SaikenChakraModeTwoItem.legs)
 				|| ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a).func_77973_b() == SaikenChakraModeTwoItem.body)
 				|| ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 						: ItemStack.field_190927_a).func_77973_b() == SaikenChakraModeTwoItem.helmet)
 				|| ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 						: ItemStack.field_190927_a).func_77973_b() == SaikenChakraModeFiveItem.helmet)
 				|| ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a).func_77973_b() == SaikenChakraModeFiveItem.body)
 				|| ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a).func_77973_b() == SaikenChakraModeFiveItem.legs)
 				|| ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 						: ItemStack.field_190927_a).func_77973_b() == ChomeiChakraModeOneItem.helmet)
 				|| ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a).func_77973_b() == ChomeiChakraModeOneItem.body)
 				|| ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a).func_77973_b() == ChomeiChakraModeOneItem.legs)
 				|| ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a).func_77973_b() == SaikenChakraModeThreeItem.legs)
 				|| ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a).func_77973_b() == SaikenChakraModeThreeItem.body)
 				|| ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 						: ItemStack.field_190927_a).func_77973_b() == SaikenChakraModeThreeItem.helmet)
 				|| ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 						: ItemStack.field_190927_a).func_77973_b() == SaikenChakraModeSixItem.helmet)
 				|| ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a).func_77973_b() == SaikenChakraModeSixItem.body)
 				|| ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a).func_77973_b() == SaikenChakraModeSixItem.legs)
 				|| ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 						: ItemStack.field_190927_a).func_77973_b() == ChomeiChakraModeTwoItem.helmet)
 				|| ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a).func_77973_b() == ChomeiChakraModeTwoItem.body)
 				|| ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a).func_77973_b() == ChomeiChakraModeTwoItem.legs);
 	}
 }

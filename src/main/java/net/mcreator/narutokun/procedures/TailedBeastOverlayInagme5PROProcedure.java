@@ -49,39 +49,39 @@ public class TailedBeastOverlayInagme5PROProcedure {
 		// true as soon as any Saiken or Chomei chakra mode armor piece is worn
 		if (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(
-						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
+						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 				: ItemStack.field_190927_a).func_77973_b() == SaikenChakraModeOneItem.legs
 				|| ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a).func_77973_b() == SaikenChakraModeOneItem.body
 				|| ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 						: ItemStack.field_190927_a).func_77973_b() == SaikenChakraModeOneItem.helmet
 				|| ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 						: ItemStack.field_190927_a).func_77973_b() == SaikenChakraModeFourItem.helmet
 				|| ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a).func_77973_b() == SaikenChakraModeFourItem.body
 				|| ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a).func_77973_b() == SaikenChakraModeFourItem.legs
 				|| ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 						: ItemStack.field_190927_a).func_77973_b() == SaikenChakarModeSevenItem.helmet
 				|| ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a).func_77973_b() == SaikenChakarModeSevenItem.body
 				|| ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a).func_77973_b() == SaikenChakarModeSevenItem.legs) {
 			// Every group returns true, so the nesting is equivalent to one long OR over all
 			// groups. Groups can be reordered or merged without changing the result, as long as
@@ -93,39 +93,39 @@ public class TailedBeastOverlayInagme5PROProcedure {
 			// entities fall through every group to false.
 			if (((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184582_a(
-							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
+							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 					: ItemStack.field_190927_a).func_77973_b() == ChomeiChakraModeSixItem.legs
 					|| ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(
-									EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
+									EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 							: ItemStack.field_190927_a).func_77973_b() == ChomeiChakraModeSixItem.body
 					|| ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(
-									EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
+									EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a).func_77973_b() == ChomeiChakraModeSixItem.helmet
 					|| ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(
-									EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
+									EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a).func_77973_b() == ChomeiChakraModeSevenItem.helmet
 					|| ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(
-									EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
+									EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 							: ItemStack.field_190927_a).func_77973_b() == ChomeiChakraModeSevenItem.body
 					|| ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(
-									EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
+									EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 							: ItemStack.field_190927_a).func_77973_b() == ChomeiChakraModeSevenItem.legs
 					|| ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(
-									EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
+									EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a).func_77973_b() == ChomeiChakraModeEightItem.helmet
 					|| ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(
-									EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
+									EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 							: ItemStack.field_190927_a).func_77973_b() == ChomeiChakraModeEightItem.body
 					|| ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(
-									EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
+									EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 							: ItemStack.field_190927_a).func_77973_b() == ChomeiChakraModeEightItem.legs) {
 				return true;
 			} else {
@@ -133,39 +133,39 @@ public class TailedBeastOverlayInagme5PROProcedure {
 				// Chomei Three, Four and Five.
 				if (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a).func_77973_b() == ChomeiChakraModeThreeItem.legs
 						|| ((entity instanceof LivingEntity)
 								? ((LivingEntity) entity).func_184582_a(
-										EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
+										EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 								: ItemStack.field_190927_a).func_77973_b() == ChomeiChakraModeThreeItem.body
 						|| ((entity instanceof LivingEntity)
 								? ((LivingEntity) entity).func_184582_a(
-										EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
+										EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 								: ItemStack.field_190927_a).func_77973_b() == ChomeiChakraModeThreeItem.helmet
 						|| ((entity instanceof LivingEntity)
 								? ((LivingEntity) entity).func_184582_a(
-										EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
+										EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 								: ItemStack.field_190927_a).func_77973_b() == ChomeiChakraModeFourItem.helmet
 						|| ((entity instanceof LivingEntity)
 								? ((LivingEntity) entity).func_184582_a(
-										EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
+										EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 								: ItemStack.field_190927_a).func_77973_b() == ChomeiChakraModeFourItem.body
 						|| ((entity instanceof LivingEntity)
 								? ((LivingEntity) entity).func_184582_a(
-										EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
+										EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 								: ItemStack.field_190927_a).func_77973_b() == ChomeiChakraModeFourItem.legs
 						|| ((entity instanceof LivingEntity)
 								? ((LivingEntity) entity).func_184582_a(
-										EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
+										EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 								: ItemStack.field_190927_a).func_77973_b() == ChomeiChakraModeFiveItem.helmet
 						|| ((entity instanceof LivingEntity)
 								? ((LivingEntity) entity).func_184582_a(
-										EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
+										EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 								: ItemStack.field_190927_a).func_77973_b() == ChomeiChakraModeFiveItem.body
 						|| ((entity instanceof LivingEntity)
 								? ((LivingEntity) entity).func_184582_a(
-										EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
+										EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 								: ItemStack.field_190927_a).func_77973_b() == ChomeiChakraModeFiveItem.legs) {
 					return true;
 				} else {
@@ -173,39 +173,39 @@ public class TailedBeastOverlayInagme5PROProcedure {
 					// follow one beast each. Adding an item to any group gives the same result.
 					if (((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(
-									EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
+									EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 							: ItemStack.field_190927_a).func_77973_b() == SaikenChakraModeTwoItem.legs
 							|| ((entity instanceof LivingEntity)
 									? ((LivingEntity) entity).func_184582_a(
-											EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
+											EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 									: ItemStack.field_190927_a).func_77973_b() == SaikenChakraModeTwoItem.body
 							|| ((entity instanceof LivingEntity)
 									? ((LivingEntity) entity).func_184582_a(
-											EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
+											EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 									: ItemStack.field_190927_a).func_77973_b() == SaikenChakraModeTwoItem.helmet
 							|| ((entity instanceof LivingEntity)
 									? ((LivingEntity) entity).func_184582_a(
-											EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
+											EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 									: ItemStack.field_190927_a).func_77973_b() == SaikenChakraModeFiveItem.helmet
 							|| ((entity instanceof LivingEntity)
 									? ((LivingEntity) entity).func_184582_a(
-											EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
+											EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 									: ItemStack.field_190927_a).func_77973_b() == SaikenChakraModeFiveItem.body
 							|| ((entity instanceof LivingEntity)
 									? ((LivingEntity) entity).func_184582_a(
-											EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
+											EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 									: ItemStack.field_190927_a).func_77973_b() == SaikenChakraModeFiveItem.legs
 							|| ((entity instanceof LivingEntity)
 									? ((LivingEntity) entity).func_184582_a(
-											EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
+											EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 									: ItemStack.field_190927_a).func_77973_b() == ChomeiChakraModeOneItem.helmet
 							|| ((entity instanceof LivingEntity)
 									? ((LivingEntity) entity).func_184582_a(
-											EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
+											EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 									: ItemStack.field_190927_a).func_77973_b() == ChomeiChakraModeOneItem.body
 							|| ((entity instanceof LivingEntity)
 									? ((LivingEntity) entity).func_184582_a(
-											EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
+											EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 									: ItemStack.field_190927_a).func_77973_b() == ChomeiChakraModeOneItem.legs) {
 						return true;
 					} else {
@@ -214,39 +214,39 @@ public class TailedBeastOverlayInagme5PROProcedure {
 						// pieces costs 5 groups × 9 = 45 slot reads.
 						if (((entity instanceof LivingEntity)
 								? ((LivingEntity) entity).func_184582_a(
-										EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
+										EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 								: ItemStack.field_190927_a).func_77973_b() == SaikenChakraModeThreeItem.legs
 								|| ((entity instanceof LivingEntity)
 										? ((LivingEntity) entity).func_184582_a(
-												EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
+												EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 										: ItemStack.field_190927_a).func_77973_b() == SaikenChakraModeThreeItem.body
 								|| ((entity instanceof LivingEntity)
 										? ((LivingEntity) entity).func_184582_a(
-												EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
+												EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 										: ItemStack.field_190927_a).func_77973_b() == SaikenChakraModeThreeItem.helmet
 								|| ((entity instanceof LivingEntity)
 										? ((LivingEntity) entity).func_184582_a(
-												EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
+												EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 										: ItemStack.field_190927_a).func_77973_b() == SaikenChakraModeSixItem.helmet
 								|| ((entity instanceof LivingEntity)
 										? ((LivingEntity) entity).func_184582_a(
-												EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
+												EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 										: ItemStack.field_190927_a).func_77973_b() == SaikenChakraModeSixItem.body
 								|| ((entity instanceof LivingEntity)
 										? ((LivingEntity) entity).func_184582_a(
-												EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
+												EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 										: ItemStack.field_190927_a).func_77973_b() == SaikenChakraModeSixItem.legs
 								|| ((entity instanceof LivingEntity)
 										? ((LivingEntity) entity).func_184582_a(
-												EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
+												EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 										: ItemStack.field_190927_a).func_77973_b() == ChomeiChakraModeTwoItem.helmet
 								|| ((entity instanceof LivingEntity)
 										? ((LivingEntity) entity).func_184582_a(
-												EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
+												EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 										: ItemStack.field_190927_a).func_77973_b() == ChomeiChakraModeTwoItem.body
 								|| ((entity instanceof LivingEntity)
 										? ((LivingEntity) entity).func_184582_a(
-												EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
+												EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 										: ItemStack.field_190927_a).func_77973_b() == ChomeiChakraModeTwoItem.legs) {
 							return true;
 						} else {

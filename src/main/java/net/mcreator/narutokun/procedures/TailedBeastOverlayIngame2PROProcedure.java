@@ -33,39 +33,39 @@ public class TailedBeastOverlayIngame2PROProcedure {
 		// true as soon as any Isobu chakra mode armor piece is worn
 		if (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(
-						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
+						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 				: ItemStack.field_190927_a).func_77973_b() == IsobuChakraModeFourItem.helmet
 				|| ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a).func_77973_b() == IsobuChakraModeFourItem.body
 				|| ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a).func_77973_b() == IsobuChakraModeFourItem.legs
 				|| ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 						: ItemStack.field_190927_a).func_77973_b() == IsobuChakraModeTwoItem.helmet
 				|| ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a).func_77973_b() == IsobuChakraModeTwoItem.body
 				|| ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a).func_77973_b() == IsobuChakraModeTwoItem.legs
 				|| ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 						: ItemStack.field_190927_a).func_77973_b() == IsobuChakraModeThreeItem.helmet
 				|| ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a).func_77973_b() == IsobuChakraModeThreeItem.body
 				|| ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(
-								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
+								EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a).func_77973_b() == IsobuChakraModeThreeItem.legs) {
 			return true;
 		} else {
@@ -74,39 +74,39 @@ public class TailedBeastOverlayIngame2PROProcedure {
 			// this branch true.
 			if (((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184582_a(
-							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
+							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 					: ItemStack.field_190927_a).func_77973_b() == IsobuChakraModeOneItem.helmet
 					|| ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(
-									EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
+									EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 							: ItemStack.field_190927_a).func_77973_b() == IsobuChakraModeOneItem.body
 					|| ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(
-									EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
+									EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 							: ItemStack.field_190927_a).func_77973_b() == IsobuChakraModeOneItem.legs
 					|| ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(
-									EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
+									EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a).func_77973_b() == IsobuChakraModeTwoItem.helmet
 					|| ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(
-									EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
+									EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 							: ItemStack.field_190927_a).func_77973_b() == IsobuChakraModeTwoItem.body
 					|| ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(
-									EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
+									EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 							: ItemStack.field_190927_a).func_77973_b() == IsobuChakraModeTwoItem.legs
 					|| ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(
-									EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
+									EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a).func_77973_b() == IsobuChakraModeThreeItem.helmet
 					|| ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(
-									EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
+									EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 							: ItemStack.field_190927_a).func_77973_b() == IsobuChakraModeThreeItem.body
 					|| ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(
-									EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
+									EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 							: ItemStack.field_190927_a).func_77973_b() == IsobuChakraModeThreeItem.legs) {
 				return true;
 			} else {

@@ -59,7 +59,7 @@ public class WindDNAFoodEatenPROProcedure {
 		} else {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(WindNatureReleaseItem.block);
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			// Clearing has to come before the effects below are added, or it would remove them
@@ -69,11 +69,11 @@ public class WindDNAFoodEatenPROProcedure {
 			// This applies to any entity and deals 4 points of damage.
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 6000, (int) 4, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 6000, 4, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 6000, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 6000, 2, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 6000, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 6000, 0, (false), (false)));
 		}
 	}
 }
