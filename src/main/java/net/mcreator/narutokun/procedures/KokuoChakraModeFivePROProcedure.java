@@ -77,13 +77,13 @@ public class KokuoChakraModeFivePROProcedure {
 		// the 10-tick effects every tick keeps them active only while the armor is worn.
 		if (effectstrength >= 1) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 10, (int) (effectstrength - 1), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 10, (int) (effectstrength - 1), false, false));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 10, (int) (effectstrength - 1), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 10, (int) (effectstrength - 1), false, false));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 10, (int) (effectstrength - 1), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 10, (int) (effectstrength - 1), false, false));
 			}
 		}
 	}

@@ -60,15 +60,15 @@ public class KurumaChakraModeFivePROProcedure {
 		double effectchakra = 0;
 		// Armor index 1 is matched to legs, 2 to body and 3 to helmet. Index 0 is never checked,
 		// so it adds nothing.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)).func_77973_b() == KurumaChakraModeFiveItem.legs) {
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a).func_77973_b() == KurumaChakraModeFiveItem.legs) {
 			effectstrength = effectstrength + 1;
 		}
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)).func_77973_b() == KurumaChakraModeFiveItem.body) {
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a).func_77973_b() == KurumaChakraModeFiveItem.body) {
 			// The body piece counts 2, so a full set gives strength 4 and body plus helmet gives
 			// 3.
 			effectstrength = effectstrength + 2;
 		}
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)).func_77973_b() == KurumaChakraModeFiveItem.helmet) {
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a).func_77973_b() == KurumaChakraModeFiveItem.helmet) {
 			effectstrength = effectstrength + 1;
 		}
 		// This is skipped at 0, which would give amplifier -1. The amplifier is strength minus 1,

@@ -60,14 +60,14 @@ public class KurumaChakraModeFourPROProcedure {
 		double effectchakra = 0;
 		// Armor index 1 is matched to legs, 2 to body and 3 to helmet. Index 0 is never checked. A
 		// non-living entity is compared using ItemStack.field_190927_a.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)).func_77973_b() == KurumaChakraModeFourItem.legs) {
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a).func_77973_b() == KurumaChakraModeFourItem.legs) {
 			effectstrength = effectstrength + 1;
 		}
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)).func_77973_b() == KurumaChakraModeFourItem.body) {
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a).func_77973_b() == KurumaChakraModeFourItem.body) {
 			// Every piece counts 1 here, so strength runs from 0 to 3.
 			effectstrength = effectstrength + 1;
 		}
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)).func_77973_b() == KurumaChakraModeFourItem.helmet) {
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a).func_77973_b() == KurumaChakraModeFourItem.helmet) {
 			effectstrength = effectstrength + 1;
 		}
 		// This is skipped at 0, which would give amplifier -1. One piece gives amplifier 0, and a

@@ -60,14 +60,14 @@ public class KurumaChakraModeOnePROProcedure {
 		double effectchakra = 0;
 		// Armor index 1 is matched to legs, 2 to body and 3 to helmet. Index 0 is never checked. A
 		// non-living entity is compared using ItemStack.field_190927_a.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)).func_77973_b() == KurumaChakraModeOneItem.legs) {
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a).func_77973_b() == KurumaChakraModeOneItem.legs) {
 			effectstrength = effectstrength + 1;
 		}
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)).func_77973_b() == KurumaChakraModeOneItem.body) {
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a).func_77973_b() == KurumaChakraModeOneItem.body) {
 			// Every piece counts 1 here, so strength runs from 0 to 3.
 			effectstrength = effectstrength + 1;
 		}
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)).func_77973_b() == KurumaChakraModeOneItem.helmet) {
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a).func_77973_b() == KurumaChakraModeOneItem.helmet) {
 			effectstrength = effectstrength + 1;
 		}
 		// This is skipped at 0, which would give amplifier -1. Two pieces give amplifier 1, and a

@@ -60,14 +60,14 @@ public class KurumaChakraModeSevenPROProcedure {
 		double effectchakra = 0;
 		// Armor index 1 is matched to legs, 2 to body and 3 to helmet. Index 0 is never checked,
 		// so it adds nothing.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)).func_77973_b() == KurumaChakraModeSevenItem.legs) {
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a).func_77973_b() == KurumaChakraModeSevenItem.legs) {
 			effectstrength = effectstrength + 1;
 		}
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)).func_77973_b() == KurumaChakraModeSevenItem.body) {
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a).func_77973_b() == KurumaChakraModeSevenItem.body) {
 			// The body piece counts 2, so the body alone gives strength 2 and a full set gives 4.
 			effectstrength = effectstrength + 2;
 		}
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)).func_77973_b() == KurumaChakraModeSevenItem.helmet) {
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a).func_77973_b() == KurumaChakraModeSevenItem.helmet) {
 			effectstrength = effectstrength + 1;
 		}
 		// This is skipped at 0, which would give amplifier -1. The amplifier is strength minus 1,

@@ -76,16 +76,16 @@ public class KurumaChakraModeTenPROProcedure {
 		}
 		// Requiring at least 1 keeps the amplifier at zero or above. The helmet alone gives
 		// amplifier 0 and the full set gives 3.
-		if ((effectstrength >= 1)) {
+		if (effectstrength >= 1) {
 			// A 10-tick duration refreshed every tick keeps the effects on while the armor is
 			// worn. They lapse about half a second after a piece comes off. Ambient and particles
 			// are both off.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 10, (int) ((effectstrength - 1)), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 10, (int) (effectstrength - 1), false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 10, (int) ((effectstrength - 1)), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 10, (int) (effectstrength - 1), false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 10, (int) ((effectstrength - 1)), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 10, (int) (effectstrength - 1), false, false));
 		}
 	}
 }

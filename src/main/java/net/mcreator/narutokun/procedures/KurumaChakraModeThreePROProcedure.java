@@ -76,18 +76,18 @@ public class KurumaChakraModeThreePROProcedure {
 		}
 		// Requiring at least 1 keeps the amplifier at zero or above. One piece gives amplifier 0
 		// and all three give 2.
-		if ((effectstrength >= 1)) {
+		if (effectstrength >= 1) {
 			// A 10-tick duration refreshed every tick keeps the effects on while the armor is
 			// worn. They lapse about half a second after a piece is removed. Ambient and particles
 			// are off.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 10, (int) ((effectstrength - 1)), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 10, (int) (effectstrength - 1), false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 10, (int) ((effectstrength - 1)), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 10, (int) (effectstrength - 1), false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 10, (int) ((effectstrength - 1)), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 10, (int) (effectstrength - 1), false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 10, (int) ((effectstrength - 1)), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 10, (int) (effectstrength - 1), false, false));
 		}
 	}
 }

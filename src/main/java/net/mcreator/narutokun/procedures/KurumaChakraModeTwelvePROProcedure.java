@@ -76,15 +76,15 @@ public class KurumaChakraModeTwelvePROProcedure {
 		}
 		// Requiring at least 1 keeps the amplifier at zero or above. The legs alone give amplifier
 		// 0 and the full set gives 3.
-		if ((effectstrength >= 1)) {
+		if (effectstrength >= 1) {
 			// A 10-tick duration refreshed every tick holds the effects while the armor is worn.
 			// They lapse about half a second after removal. Ambient and particles are off.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 10, (int) ((effectstrength - 1)), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 10, (int) (effectstrength - 1), false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 10, (int) ((effectstrength - 1)), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 10, (int) (effectstrength - 1), false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 10, (int) ((effectstrength - 1)), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 10, (int) (effectstrength - 1), false, false));
 		}
 	}
 }

@@ -47,7 +47,7 @@ public class LightningDNAFoodEatenPROProcedure {
 				|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(KirinJutsuItem.block))))) {
 			// The message is sent only from the server side, so chat shows it once.
 			if ((entity instanceof PlayerEntity) && !entity.field_70170_p.func_201670_d()) {
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You Already Have Lightning Nature!"), (false));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You Already Have Lightning Nature!"), false);
 			}
 		} else {
 			// Only players receive the item. giveItemToPlayer drops it at the player if the
@@ -66,11 +66,11 @@ public class LightningDNAFoodEatenPROProcedure {
 			// 6000 ticks is five minutes at 20 ticks per second. Amplifiers 4, 2 and 0 give levels
 			// V, III and I.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 6000, 4, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 6000, 4, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 6000, 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 6000, 2, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 6000, 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 6000, 0, false, false));
 		}
 	}
 }

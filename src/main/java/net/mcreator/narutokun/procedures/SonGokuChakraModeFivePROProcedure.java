@@ -80,13 +80,13 @@ public class SonGokuChakraModeFivePROProcedure {
 			// about half a second after removal.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76424_c, 10, (int) (effectstrength - 1), (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_76424_c, 10, (int) (effectstrength - 1), false, false));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76429_m, 10, (int) (effectstrength - 1), (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_76429_m, 10, (int) (effectstrength - 1), false, false));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76430_j, 10, (int) (effectstrength - 1), (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_76430_j, 10, (int) (effectstrength - 1), false, false));
 		}
 	}
 }

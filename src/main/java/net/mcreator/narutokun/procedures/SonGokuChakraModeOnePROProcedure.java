@@ -81,16 +81,16 @@ public class SonGokuChakraModeOnePROProcedure {
 			// that is renewed every tick.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76424_c, 10, (int) (effectstrength - 1), (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_76424_c, 10, (int) (effectstrength - 1), false, false));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76429_m, 10, (int) (effectstrength - 1), (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_76429_m, 10, (int) (effectstrength - 1), false, false));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76430_j, 10, (int) (effectstrength - 1), (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_76430_j, 10, (int) (effectstrength - 1), false, false));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76420_g, 10, (int) (effectstrength - 1), (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_76420_g, 10, (int) (effectstrength - 1), false, false));
 		}
 	}
 }
