@@ -20,22 +20,13 @@ public class BloodlineButtonPressedProcedure {
 		// Requires the full 100 jp, so this press never drives jp negative; below 100 nothing
 		// changes.
 		if (NarutoKunModVariables.MapVariables.get(world).jp >= 100) {
-			{
-				double _setval = NarutoKunModVariables.MapVariables.get(world).bloofline2 + 1;
-				NarutoKunModVariables.MapVariables.get(world).bloofline2 = _setval;
-				NarutoKunModVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				double _setval = NarutoKunModVariables.MapVariables.get(world).bloodline + 500;
-				NarutoKunModVariables.MapVariables.get(world).bloodline = _setval;
-				NarutoKunModVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				// The jp cost is taken last, and each field is synced right after its own write.
-				double _setval = NarutoKunModVariables.MapVariables.get(world).jp - 100;
-				NarutoKunModVariables.MapVariables.get(world).jp = _setval;
-				NarutoKunModVariables.MapVariables.get(world).syncData(world);
-			}
+			NarutoKunModVariables.MapVariables.get(world).bloofline2 += 1;
+			NarutoKunModVariables.MapVariables.get(world).syncData(world);
+			NarutoKunModVariables.MapVariables.get(world).bloodline += 500;
+			NarutoKunModVariables.MapVariables.get(world).syncData(world);
+			// The jp cost is taken last, and each field is synced right after its own write.
+			NarutoKunModVariables.MapVariables.get(world).jp -= 100;
+			NarutoKunModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }

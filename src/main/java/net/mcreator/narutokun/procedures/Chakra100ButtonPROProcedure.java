@@ -18,16 +18,10 @@ public class Chakra100ButtonPROProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Trades 30 jp for 100 chakra, so 45 jp becomes 15; with under 30 jp nothing changes.
 		if (NarutoKunModVariables.MapVariables.get(world).jp >= 30) {
-			{
-				double _setval = NarutoKunModVariables.MapVariables.get(world).chakra + 100;
-				NarutoKunModVariables.MapVariables.get(world).chakra = _setval;
-				NarutoKunModVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				double _setval = NarutoKunModVariables.MapVariables.get(world).jp - 30;
-				NarutoKunModVariables.MapVariables.get(world).jp = _setval;
-				NarutoKunModVariables.MapVariables.get(world).syncData(world);
-			}
+			NarutoKunModVariables.MapVariables.get(world).chakra += 100;
+			NarutoKunModVariables.MapVariables.get(world).syncData(world);
+			NarutoKunModVariables.MapVariables.get(world).jp -= 30;
+			NarutoKunModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }
